@@ -1,0 +1,70 @@
+package ValdeRel;
+
+import DDS.DomainParticipant;
+import DDS.DomainParticipantFactory;
+import DDS.TypeSupportOperations;
+
+import org.opensplice.dds.dcps.FooTypeSupportImpl;
+import org.opensplice.dds.dcps.TypeSupportImpl;
+import org.opensplice.dds.dcps.Utilities;
+
+public class command_enable_3ab1a6bcTypeSupport extends TypeSupportImpl implements TypeSupportOperations {
+	private static String idl_type_name = "ValdeRel::command_enable_3ab1a6bc";
+	private static String idl_key_list = "";
+
+	private long copyCache;
+
+	public command_enable_3ab1a6bcTypeSupport() {
+		// The class names and constructor descriptor passed to super must match the reader, view
+		// and writer classes and their constructor that takes this type support.
+		super("ValdeRel/command_enable_3ab1a6bcDataReaderImpl",
+				"ValdeRel/command_enable_3ab1a6bcDataReaderViewImpl",
+				"ValdeRel/command_enable_3ab1a6bcDataWriterImpl",
+				"(LMTCamera/command_enable_3ab1a6bcTypeSupport;)V", "null", "null");
+
+		int s = 0;
+
+		try {
+			s = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list,
+					command_enable_3ab1a6bcMetaHolder.metaDescriptor);
+		} catch (UnsatisfiedLinkError ule) {
+			// On a link error the factory is fetched and Alloc is retried once. A second link
+			// error propagates, and a null factory leaves s at 0, so the constructor throws.
+			DomainParticipantFactory f = DomainParticipantFactory.get_instance();
+			if (f != null) {
+				s = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list,
+						command_enable_3ab1a6bcMetaHolder.metaDescriptor);
+			}
+		}
+		if (s == 0) {
+			throw Utilities.createException(1,
+					"Could not allocate command_enable_3ab1a6bcTypeSupport.");
+		}
+	}
+
+	@Override
+	protected void finalize() throws Throwable {
+		// Errors from Free are swallowed so super.finalize still runs.
+		try {
+			FooTypeSupportImpl.Free(this);
+		} catch (Throwable t) {
+			// Ignore.
+		} finally {
+			super.finalize();
+		}
+	}
+
+	public long get_copyCache() {
+		return this.copyCache;
+	}
+
+	@Override
+	public int register_type(DomainParticipant participant, String type_name) {
+		return FooTypeSupportImpl.registerType(this, participant, type_name);
+	}	
+
+	@Override
+	public String get_type_name() {
+		return idl_type_name;
+	}
+}
