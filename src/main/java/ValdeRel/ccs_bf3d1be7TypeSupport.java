@@ -16,7 +16,7 @@ public class ccs_bf3d1be7TypeSupport extends TypeSupportImpl implements TypeSupp
    public ccs_bf3d1be7TypeSupport (){
       // Passes the slash-separated names of the reader, view and writer classes and the JVM
       // descriptor of their constructor, which takes this TypeSupport.
-      super ("ValdeRel/ccs_bf3d1be7DataReaderImpl", "ValdeRel/ccs_bf3d1be7DataReaderViewImpl", "ValdeRel/ccs_bf3d1be7DataWriterImpl", "(LMTCamera/ccs_bf3d1be7TypeSupport;)V", "null", "null");
+      super ("ValdeRel/ccs_bf3d1be7DataReaderImpl", "ValdeRel/ccs_bf3d1be7DataReaderViewImpl", "ValdeRel/ccs_bf3d1be7DataWriterImpl", "(LValdeRel/ccs_bf3d1be7TypeSupport;)V", "null", "null");
       int success = 0;
       try {
         success = FooTypeSupportImpl.Alloc (this, idl_type_name, idl_key_list, 

@@ -16,7 +16,7 @@ public class clusterEncoderTypeSupport extends TypeSupportImpl implements TypeSu
    public clusterEncoderTypeSupport (){
       // Reader, view and writer class names in slash form, with the JVM descriptor of the
       // constructor they share, taking this TypeSupport as the only argument.
-      super ("ValdeRel/clusterEncoderDataReaderImpl", "ValdeRel/clusterEncoderDataReaderViewImpl", "ValdeRel/clusterEncoderDataWriterImpl", "(LMTCamera/clusterEncoderTypeSupport;)V", "null", "null");
+      super ("ValdeRel/clusterEncoderDataReaderImpl", "ValdeRel/clusterEncoderDataReaderViewImpl", "ValdeRel/clusterEncoderDataWriterImpl", "(LValdeRel/clusterEncoderTypeSupport;)V", "null", "null");
       int success = 0;
       try {
         success = FooTypeSupportImpl.Alloc (this, idl_type_name, idl_key_list, 

@@ -30,7 +30,7 @@ public class command_clear_05e15c83TypeSupport extends TypeSupportImpl implement
             "ValdeRel/command_clear_05e15c83DataReaderImpl",
             "ValdeRel/command_clear_05e15c83DataReaderViewImpl",
             "ValdeRel/command_clear_05e15c83DataWriterImpl",
-            "(LMTCamera/command_clear_05e15c83TypeSupport;)V",
+            "(LValdeRel/command_clear_05e15c83TypeSupport;)V",
             "null",
             "null");
             

@@ -30,7 +30,7 @@ public class command_disableCalibrationTypeSupport extends TypeSupportImpl imple
             "ValdeRel/command_disableCalibrationDataReaderImpl",
             "ValdeRel/command_disableCalibrationDataReaderViewImpl",
             "ValdeRel/command_disableCalibrationDataWriterImpl",
-            "(LMTCamera/command_disableCalibrationTypeSupport;)V",
+            "(LValdeRel/command_disableCalibrationTypeSupport;)V",
             "null",
             "null");
             

@@ -21,7 +21,7 @@ public class command_disableTypeSupport extends TypeSupportImpl implements TypeS
                 "ValdeRel/command_disableDataReaderImpl",
                 "ValdeRel/command_disableDataReaderViewImpl",
                 "ValdeRel/command_disableDataWriterImpl",
-                "(LMTCamera/command_disableTypeSupport;)V",
+                "(LValdeRel/command_disableTypeSupport;)V",
                 "null",
                 "null"
                ); // end of super( ... )

@@ -20,7 +20,7 @@ public class command_disable_b1928fa5TypeSupport extends TypeSupportImpl impleme
                 "ValdeRel/command_disable_b1928fa5DataReaderImpl",
                 "ValdeRel/command_disable_b1928fa5DataReaderViewImpl",
                 "ValdeRel/command_disable_b1928fa5DataWriterImpl",
-                "(LMTCamera/command_disable_b1928fa5TypeSupport;)V",
+                "(LValdeRel/command_disable_b1928fa5TypeSupport;)V",
                 "null",
                 "null"
                ); // end of super( ... )

@@ -28,7 +28,7 @@ public class command_discardRowsTypeSupport extends
         super("ValdeRel/command_discardRowsDataReaderImpl",
               "ValdeRel/command_discardRowsDataReaderViewImpl",
               "ValdeRel/command_discardRowsDataWriterImpl",
-              "(LMTCamera/command_discardRowsTypeSupport;)V", "null", "null");
+              "(LValdeRel/command_discardRowsTypeSupport;)V", "null", "null");
 
         int success = 0;
 

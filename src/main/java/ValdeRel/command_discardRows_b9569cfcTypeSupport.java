@@ -46,7 +46,7 @@ public class command_discardRows_b9569cfcTypeSupport extends TypeSupportImpl imp
         super("ValdeRel/command_discardRows_b9569cfcDataReaderImpl",
               "ValdeRel/command_discardRows_b9569cfcDataReaderViewImpl",
               "ValdeRel/command_discardRows_b9569cfcDataWriterImpl",
-              "(LMTCamera/command_discardRows_b9569cfcTypeSupport;)V",
+              "(LValdeRel/command_discardRows_b9569cfcTypeSupport;)V",
               "null",
               "null");
 

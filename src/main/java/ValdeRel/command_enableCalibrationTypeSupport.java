@@ -46,7 +46,7 @@ public class command_enableCalibrationTypeSupport extends TypeSupportImpl implem
         super("ValdeRel/command_enableCalibrationDataReaderImpl",
               "ValdeRel/command_enableCalibrationDataReaderViewImpl",
               "ValdeRel/command_enableCalibrationDataWriterImpl",
-              "(LMTCamera/command_enableCalibrationTypeSupport;)V",
+              "(LValdeRel/command_enableCalibrationTypeSupport;)V",
               "null",
               "null");
 

@@ -22,7 +22,7 @@ public class command_enableTypeSupport extends TypeSupportImpl implements TypeSu
 		super("ValdeRel/command_enableDataReaderImpl",
 				"ValdeRel/command_enableDataReaderViewImpl",
 				"ValdeRel/command_enableDataWriterImpl",
-				"(LMTCamera/command_enableTypeSupport;)V", "null", "null");
+				"(LValdeRel/command_enableTypeSupport;)V", "null", "null");
 
 		int s = 0;
 

@@ -20,7 +20,7 @@ public class command_enable_3ab1a6bcTypeSupport extends TypeSupportImpl implemen
 		super("ValdeRel/command_enable_3ab1a6bcDataReaderImpl",
 				"ValdeRel/command_enable_3ab1a6bcDataReaderViewImpl",
 				"ValdeRel/command_enable_3ab1a6bcDataWriterImpl",
-				"(LMTCamera/command_enable_3ab1a6bcTypeSupport;)V", "null", "null");
+				"(LValdeRel/command_enable_3ab1a6bcTypeSupport;)V", "null", "null");
 
 		int s = 0;
 

@@ -28,7 +28,7 @@ public class command_exitControlTypeSupport extends TypeSupportImpl implements T
         super("ValdeRel/command_exitControlDataReaderImpl",
               "ValdeRel/command_exitControlDataReaderViewImpl",
               "ValdeRel/command_exitControlDataWriterImpl",
-              "(LMTCamera/command_exitControlTypeSupport;)V",
+              "(LValdeRel/command_exitControlTypeSupport;)V",
               "null",
               "null");
         // Starts at zero so that a skipped retry still ends in the exception below.

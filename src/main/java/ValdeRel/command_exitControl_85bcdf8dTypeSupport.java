@@ -28,7 +28,7 @@ public class command_exitControl_85bcdf8dTypeSupport extends TypeSupportImpl imp
         super("ValdeRel/command_exitControl_85bcdf8dDataReaderImpl",
               "ValdeRel/command_exitControl_85bcdf8dDataReaderViewImpl",
               "ValdeRel/command_exitControl_85bcdf8dDataWriterImpl",
-              "(LMTCamera/command_exitControl_85bcdf8dTypeSupport;)V",
+              "(LValdeRel/command_exitControl_85bcdf8dTypeSupport;)V",
               "null",
               "null");
         // Zero here makes a skipped retry end in the exception below.

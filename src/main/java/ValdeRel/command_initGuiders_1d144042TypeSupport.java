@@ -19,7 +19,7 @@ public class command_initGuiders_1d144042TypeSupport extends org.opensplice.dds.
         super("ValdeRel/command_initGuiders_1d144042DataReaderImpl",
                 "ValdeRel/command_initGuiders_1d144042DataReaderViewImpl",
                 "ValdeRel/command_initGuiders_1d144042DataWriterImpl",
-                "(LMTCamera/command_initGuiders_1d144042TypeSupport;)V", "null",
+                "(LValdeRel/command_initGuiders_1d144042TypeSupport;)V", "null",
                 "null");
         int success = 0;
 

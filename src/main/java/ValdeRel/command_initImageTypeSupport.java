@@ -21,7 +21,7 @@ public class command_initImageTypeSupport extends
                 "ValdeRel/command_initImageDataReaderImpl",
                 "ValdeRel/command_initImageDataReaderViewImpl",
                 "ValdeRel/command_initImageDataWriterImpl",
-                "(LMTCamera/command_initImageTypeSupport;)V",
+                "(LValdeRel/command_initImageTypeSupport;)V",
                 "null",
                 "null");
         int success = 0;

@@ -35,7 +35,7 @@ public class command_setValue_294ab603TypeSupport extends TypeSupportImpl implem
                 "ValdeRel/command_setValue_294ab603DataReaderImpl",
                 "ValdeRel/command_setValue_294ab603DataReaderViewImpl",
                 "ValdeRel/command_setValue_294ab603DataWriterImpl",
-                "(LMTCamera/command_setValue_294ab603TypeSupport;)V",
+                "(LValdeRel/command_setValue_294ab603TypeSupport;)V",
                 "null",
                 "null");
         int success = 0;

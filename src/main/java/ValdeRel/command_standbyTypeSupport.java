@@ -35,7 +35,7 @@ public class command_standbyTypeSupport extends TypeSupportImpl implements TypeS
                 "ValdeRel/command_standbyDataReaderImpl",
                 "ValdeRel/command_standbyDataReaderViewImpl",
                 "ValdeRel/command_standbyDataWriterImpl",
-                "(LMTCamera/command_standbyTypeSupport;)V",
+                "(LValdeRel/command_standbyTypeSupport;)V",
                 "null",
                 "null");
         int success = 0;

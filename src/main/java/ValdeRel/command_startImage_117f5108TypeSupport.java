@@ -28,7 +28,7 @@ public class command_startImage_117f5108TypeSupport extends TypeSupportImpl
         super("ValdeRel/command_startImage_117f5108DataReaderImpl",
               "ValdeRel/command_startImage_117f5108DataReaderViewImpl",
               "ValdeRel/command_startImage_117f5108DataWriterImpl",
-              "(LMTCamera/command_startImage_117f5108TypeSupport;)V",
+              "(LValdeRel/command_startImage_117f5108TypeSupport;)V",
               "null",       /* KeyType */
               "null");      /* KeySeq */
               

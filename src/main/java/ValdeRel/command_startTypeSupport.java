@@ -26,7 +26,7 @@ public class command_startTypeSupport extends TypeSupportImpl
         super("ValdeRel/command_startDataReaderImpl",
               "ValdeRel/command_startDataReaderViewImpl",
               "ValdeRel/command_startDataWriterImpl",
-              "(LMTCamera/command_startTypeSupport;)V",
+              "(LValdeRel/command_startTypeSupport;)V",
               "null",       /* KeyType */
               "null");      /* KeySeq */
               

@@ -22,7 +22,7 @@ public class command_takeImages_76076e05TypeSupport extends TypeSupportImpl impl
    {
     // The class names and the constructor descriptor must match the reader, view and writer
     // constructors, which each take exactly this type support.
-    super("ValdeRel/command_takeImages_76076e05DataReaderImpl", "ValdeRel/command_takeImages_76076e05DataReaderViewImpl", "ValdeRel/command_takeImages_76076e05DataWriterImpl", "(LMTCamera/command_takeImages_76076e05TypeSupport;)V", "null", "null");
+    super("ValdeRel/command_takeImages_76076e05DataReaderImpl", "ValdeRel/command_takeImages_76076e05DataReaderViewImpl", "ValdeRel/command_takeImages_76076e05DataWriterImpl", "(LValdeRel/command_takeImages_76076e05TypeSupport;)V", "null", "null");
        int success = 0;
        try
        {

@@ -20,7 +20,7 @@ public class cyro_5fa1f0d8TypeSupport extends org.opensplice.dds.dcps.TypeSuppor
         // Class names and the constructor signature are in JNI form. The signature is a
         // constructor taking this TypeSupport, which matches the reader, view and writer
         // constructors.
-        super("ValdeRel/cyro_5fa1f0d8DataReaderImpl","ValdeRel/cyro_5fa1f0d8DataReaderViewImpl","ValdeRel/cyro_5fa1f0d8DataWriterImpl","(LMTCamera/cyro_5fa1f0d8TypeSupport;)V", "null", "null");
+        super("ValdeRel/cyro_5fa1f0d8DataReaderImpl","ValdeRel/cyro_5fa1f0d8DataReaderViewImpl","ValdeRel/cyro_5fa1f0d8DataWriterImpl","(LValdeRel/cyro_5fa1f0d8TypeSupport;)V", "null", "null");
 
         int success = 0;
         try

@@ -18,7 +18,7 @@ public class filterTypeSupport extends org.opensplice.dds.dcps.TypeSupportImpl i
     public filterTypeSupport ()
     {
         // JNI-form class names, plus the signature of a constructor that takes this TypeSupport.
-        super("ValdeRel/filterDataReaderImpl","ValdeRel/filterDataReaderViewImpl","ValdeRel/filterDataWriterImpl","(LMTCamera/filterTypeSupport;)V", "null", "null");
+        super("ValdeRel/filterDataReaderImpl","ValdeRel/filterDataReaderViewImpl","ValdeRel/filterDataWriterImpl","(LValdeRel/filterTypeSupport;)V", "null", "null");
 
         int success = 0;
         try

@@ -38,9 +38,9 @@ gdsTypeSupport
          * Construct typesupport using a datareader and datawriter factory methods.
          */
         super("ValdeRel/gdsDataReaderImpl","ValdeRel/gdsDataReaderViewImpl",
-                "ValdeRel/gdsDataWriterImpl","(LMTCamera/gdsTypeSupport;)V","null","null");
+                "ValdeRel/gdsDataWriterImpl","(LValdeRel/gdsTypeSupport;)V","null","null");
 
-        // The descriptor passed to super, (LMTCamera/gdsTypeSupport;)V, names a constructor that
+        // The descriptor passed to super, (LValdeRel/gdsTypeSupport;)V, names a constructor that
         // takes one gdsTypeSupport and returns void. It matches the view and writer constructors,
         // so changing those means changing this string.
         int success = 0;

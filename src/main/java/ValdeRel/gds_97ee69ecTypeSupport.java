@@ -27,7 +27,7 @@ public class gds_97ee69ecTypeSupport extends TypeSupportImpl implements TypeSupp
 		super("ValdeRel/gds_97ee69ecDataReaderImpl",
 		      "ValdeRel/gds_97ee69ecDataReaderViewImpl",
 		      "ValdeRel/gds_97ee69ecDataWriterImpl",
-		      "(LMTCamera/gds_97ee69ecTypeSupport;)V",
+		      "(LValdeRel/gds_97ee69ecTypeSupport;)V",
 		      "null",
 		      "null");
 		// Stays 0 when the retry is skipped because no factory is available, so the constructor

@@ -27,7 +27,7 @@ public class heartbeatTypeSupport extends TypeSupportImpl implements TypeSupport
 		super("ValdeRel/heartbeatDataReaderImpl",
 		      "ValdeRel/heartbeatDataReaderViewImpl",
 		      "ValdeRel/heartbeatDataWriterImpl",
-		      "(LMTCamera/heartbeatTypeSupport;)V",
+		      "(LValdeRel/heartbeatTypeSupport;)V",
 		      "null",
 		      "null");
 		int success = 0;

@@ -28,7 +28,7 @@ implements TypeSupportOperations
                 "ValdeRel/logevent_calibrationDetailedState_9d421e6aDataReaderImpl",
                 "ValdeRel/logevent_calibrationDetailedState_9d421e6aDataReaderViewImpl",
                 "ValdeRel/logevent_calibrationDetailedState_9d421e6aDataWriterImpl",
-                "(LMTCamera/logevent_calibrationDetailedState_9d421e6aTypeSupport;)V", "null", "null");
+                "(LValdeRel/logevent_calibrationDetailedState_9d421e6aTypeSupport;)V", "null", "null");
         int success = 0;
         // After an UnsatisfiedLinkError, Alloc is retried only if
         // DomainParticipantFactory.get_instance() is non-null. A second UnsatisfiedLinkError is

@@ -22,7 +22,7 @@ public class logevent_endInitializeGuider_45d7a43eDataWriterImpl
     /**
      * If ts is null, get_copyCache throws NullPointerException. The single type support parameter
      * must stay, because the type support names this constructor by the descriptor
-     * "(LMTCamera/...TypeSupport;)V".
+     * "(LValdeRel/...TypeSupport;)V".
      */
     public logevent_endInitializeGuider_45d7a43eDataWriterImpl(logevent_endInitializeGuider_45d7a43eTypeSupport ts){
         this.typeSupport = ts;

@@ -36,7 +36,7 @@ public class logevent_endInitializeGuider_45d7a43eTypeSupport
         super("ValdeRel/logevent_endInitializeGuider_45d7a43eDataReaderImpl",
              "ValdeRel/logevent_endInitializeGuider_45d7a43eDataReaderViewImpl",
              "ValdeRel/logevent_endInitializeGuider_45d7a43eDataWriterImpl",
-             "(LMTCamera/logevent_endInitializeGuider_45d7a43eTypeSupport;)V",
+             "(LValdeRel/logevent_endInitializeGuider_45d7a43eTypeSupport;)V",
              "null",
              "null");
         int success = 0;

@@ -34,7 +34,7 @@ public class logevent_endInitializeImageTypeSupport
         super("ValdeRel/logevent_endInitializeImageDataReaderImpl",
              "ValdeRel/logevent_endInitializeImageDataReaderViewImpl",
              "ValdeRel/logevent_endInitializeImageDataWriterImpl",
-             "(LMTCamera/logevent_endInitializeImageTypeSupport;)V",
+             "(LValdeRel/logevent_endInitializeImageTypeSupport;)V",
              "null",
              "null");
         int success = 0;

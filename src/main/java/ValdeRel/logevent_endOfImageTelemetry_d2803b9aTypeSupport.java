@@ -21,7 +21,7 @@ public class logevent_endOfImageTelemetry_d2803b9aTypeSupport extends TypeSuppor
         super("ValdeRel/logevent_endOfImageTelemetry_d2803b9aDataReaderImpl", 
               "ValdeRel/logevent_endOfImageTelemetry_d2803b9aDataReaderViewImpl",
               "ValdeRel/logevent_endOfImageTelemetry_d2803b9aDataWriterImpl",
-              "(LMTCamera/logevent_endOfImageTelemetry_d2803b9aTypeSupport;)V",
+              "(LValdeRel/logevent_endOfImageTelemetry_d2803b9aTypeSupport;)V",
               "null",
               "null");
             

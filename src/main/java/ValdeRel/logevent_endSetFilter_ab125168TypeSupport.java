@@ -27,7 +27,7 @@ public class logevent_endSetFilter_ab125168TypeSupport extends
 				"ValdeRel/logevent_endSetFilter_ab125168DataReaderImpl",
 				"ValdeRel/logevent_endSetFilter_ab125168DataReaderViewImpl",
 				"ValdeRel/logevent_endSetFilter_ab125168DataWriterImpl",
-				"(LMTCamera/logevent_endSetFilter_ab125168TypeSupport;)V",
+				"(LValdeRel/logevent_endSetFilter_ab125168TypeSupport;)V",
 				"null", "null");
 		int success = 0;
 		try {

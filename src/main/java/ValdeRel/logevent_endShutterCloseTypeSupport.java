@@ -23,7 +23,7 @@ public class logevent_endShutterCloseTypeSupport extends TypeSupportImpl impleme
         super("ValdeRel/logevent_endShutterCloseDataReaderImpl",
 	      "ValdeRel/logevent_endShutterCloseDataReaderViewImpl",
 	      "ValdeRel/logevent_endShutterCloseDataWriterImpl",
-	      "(LMTCamera/logevent_endShutterCloseTypeSupport;)V",
+	      "(LValdeRel/logevent_endShutterCloseTypeSupport;)V",
 	      "null",
 	      "null");
         int success = 0;

@@ -13,7 +13,7 @@ public class logevent_endShutterOpenTypeSupport extends org.opensplice.dds.dcps.
     {
         // These slash-form class names and the JNI constructor signature must match the reader,
         // view and writer classes and their single TypeSupport-argument constructors.
-        super("ValdeRel/logevent_endShutterOpenDataReaderImpl","ValdeRel/logevent_endShutterOpenDataReaderViewImpl","ValdeRel/logevent_endShutterOpenDataWriterImpl","(LMTCamera/logevent_endShutterOpenTypeSupport;)V","null","null");
+        super("ValdeRel/logevent_endShutterOpenDataReaderImpl","ValdeRel/logevent_endShutterOpenDataReaderViewImpl","ValdeRel/logevent_endShutterOpenDataWriterImpl","(LValdeRel/logevent_endShutterOpenTypeSupport;)V","null","null");
         int result = 0;
 
         try {

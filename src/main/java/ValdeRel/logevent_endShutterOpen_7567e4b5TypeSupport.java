@@ -16,14 +16,14 @@ public class logevent_endShutterOpen_7567e4b5TypeSupport extends TypeSupportImpl
 
     public logevent_endShutterOpen_7567e4b5TypeSupport() {
         // The reader, view and writer classes are named in slash-separated form. The signature
-        // "(LMTCamera/logevent_endShutterOpen_7567e4b5TypeSupport;)V" describes a constructor that
+        // "(LValdeRel/logevent_endShutterOpen_7567e4b5TypeSupport;)V" describes a constructor that
         // takes exactly one such TypeSupport, which matches the three Impl constructors. If those
         // constructors change, this string must change with them.
         super(
                 "ValdeRel/logevent_endShutterOpen_7567e4b5DataReaderImpl",
                 "ValdeRel/logevent_endShutterOpen_7567e4b5DataReaderViewImpl",
                 "ValdeRel/logevent_endShutterOpen_7567e4b5DataWriterImpl",
-                "(LMTCamera/logevent_endShutterOpen_7567e4b5TypeSupport;)V",
+                "(LValdeRel/logevent_endShutterOpen_7567e4b5TypeSupport;)V",
                 "null",
                 "null");
         int success = 0;

@@ -20,7 +20,7 @@ public class logevent_endTakeImageTypeSupport extends TypeSupportImpl implements
 		super("ValdeRel/logevent_endTakeImageDataReaderImpl",
 				"ValdeRel/logevent_endTakeImageDataReaderViewImpl",
 				"ValdeRel/logevent_endTakeImageDataWriterImpl",
-				"(LMTCamera/logevent_endTakeImageTypeSupport;)V",
+				"(LValdeRel/logevent_endTakeImageTypeSupport;)V",
 				"null",
 				"null");
 

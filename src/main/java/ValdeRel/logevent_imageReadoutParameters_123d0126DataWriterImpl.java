@@ -91,7 +91,7 @@ public class logevent_imageReadoutParameters_123d0126DataWriterImpl extends Data
     /**
      * The parameter list must stay a single type support, because the type support's super call
      * names this constructor as
-     * "(LMTCamera/logevent_imageReadoutParameters_123d0126TypeSupport;)V". A null ts fails here
+     * "(LValdeRel/logevent_imageReadoutParameters_123d0126TypeSupport;)V". A null ts fails here
      * with NullPointerException.
      */
     public logevent_imageReadoutParameters_123d0126DataWriterImpl(

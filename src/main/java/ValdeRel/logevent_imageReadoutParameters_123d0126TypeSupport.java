@@ -26,7 +26,7 @@ public class logevent_imageReadoutParameters_123d0126TypeSupport extends TypeSup
         super("ValdeRel/logevent_imageReadoutParameters_123d0126DataReaderImpl",
               "ValdeRel/logevent_imageReadoutParameters_123d0126DataReaderViewImpl",
               "ValdeRel/logevent_imageReadoutParameters_123d0126DataWriterImpl",
-              "(LMTCamera/logevent_imageReadoutParameters_123d0126TypeSupport;)V", "null", "null");
+              "(LValdeRel/logevent_imageReadoutParameters_123d0126TypeSupport;)V", "null", "null");
 
         // Stays 0 unless Alloc reports success. A 0 after the attempts below ends in the
         // exception.

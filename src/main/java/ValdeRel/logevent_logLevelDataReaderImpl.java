@@ -143,7 +143,7 @@ public class logevent_logLevelDataReaderImpl extends DataReaderImpl implements
 
     /**
      * The single type-support parameter must stay, as the type support's super call names
-     * "(LMTCamera/logevent_logLevelTypeSupport;)V". A null ts throws NullPointerException on the
+     * "(LValdeRel/logevent_logLevelTypeSupport;)V". A null ts throws NullPointerException on the
      * next line.
      */
     public logevent_logLevelDataReaderImpl(logevent_logLevelTypeSupport ts) {

@@ -145,7 +145,7 @@ public class logevent_logLevelDataReaderViewImpl extends DataReaderViewImpl impl
 
     /**
      * The parameter list is fixed by the signature string
-     * "(LMTCamera/logevent_logLevelTypeSupport;)V" in the type support. A null ts throws
+     * "(LValdeRel/logevent_logLevelTypeSupport;)V" in the type support. A null ts throws
      * NullPointerException.
      */
     public logevent_logLevelDataReaderViewImpl(logevent_logLevelTypeSupport ts) {

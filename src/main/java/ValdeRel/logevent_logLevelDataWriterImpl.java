@@ -89,7 +89,7 @@ public class logevent_logLevelDataWriterImpl extends DataWriterImpl implements
 
     /**
      * Must keep exactly one type-support parameter to match
-     * "(LMTCamera/logevent_logLevelTypeSupport;)V" in that class's super call. A null ts throws
+     * "(LValdeRel/logevent_logLevelTypeSupport;)V" in that class's super call. A null ts throws
      * NullPointerException at once.
      */
     public logevent_logLevelDataWriterImpl(

@@ -23,7 +23,7 @@ public class logevent_logLevelTypeSupport extends TypeSupportImpl implements
         // The slash-form class names and the constructor signature must match the reader, view and
         // writer classes. Renaming one of them or changing its constructor breaks this link.
         super("ValdeRel/logevent_logLevelDataReaderImpl", "ValdeRel/logevent_logLevelDataReaderViewImpl",
-              "ValdeRel/logevent_logLevelDataWriterImpl", "(LMTCamera/logevent_logLevelTypeSupport;)V", "null", "null");
+              "ValdeRel/logevent_logLevelDataWriterImpl", "(LValdeRel/logevent_logLevelTypeSupport;)V", "null", "null");
 
         // Zero means allocation failed. It stays zero unless one Alloc call returns otherwise.
         int success = 0;

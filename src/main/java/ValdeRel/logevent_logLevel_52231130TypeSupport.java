@@ -24,7 +24,7 @@ public class logevent_logLevel_52231130TypeSupport extends TypeSupportImpl imple
                 "ValdeRel/logevent_logLevel_52231130DataReaderImpl",
                 "ValdeRel/logevent_logLevel_52231130DataReaderViewImpl",
                 "ValdeRel/logevent_logLevel_52231130DataWriterImpl",
-                "(LMTCamera/logevent_logLevel_52231130TypeSupport;)V", "null", "null");
+                "(LValdeRel/logevent_logLevel_52231130TypeSupport;)V", "null", "null");
         int success = 0;
 
         /* try allocating through the native library */

@@ -24,7 +24,7 @@ public class logevent_logMessage_a7f8a2f9DataWriterImpl extends DataWriterImpl i
 
 	/**
 	 * The type support names this class with the descriptor
-	 * "(LMTCamera/logevent_logMessage_a7f8a2f9TypeSupport;)V", so this constructor must keep
+	 * "(LValdeRel/logevent_logMessage_a7f8a2f9TypeSupport;)V", so this constructor must keep
 	 * exactly this one parameter.
 	 */
 	public logevent_logMessage_a7f8a2f9DataWriterImpl(logevent_logMessage_a7f8a2f9TypeSupport ts) {

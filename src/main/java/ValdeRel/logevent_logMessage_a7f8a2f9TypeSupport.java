@@ -13,7 +13,7 @@ public class logevent_logMessage_a7f8a2f9TypeSupport extends TypeSupportImpl imp
 	{
 		// The three class names and the constructor descriptor must stay in step with the reader,
 		// view and writer classes and their one-argument constructors.
-		super("ValdeRel/logevent_logMessage_a7f8a2f9DataReaderImpl", "ValdeRel/logevent_logMessage_a7f8a2f9DataReaderViewImpl", "ValdeRel/logevent_logMessage_a7f8a2f9DataWriterImpl", "(LMTCamera/logevent_logMessage_a7f8a2f9TypeSupport;)V", "null", "null");
+		super("ValdeRel/logevent_logMessage_a7f8a2f9DataReaderImpl", "ValdeRel/logevent_logMessage_a7f8a2f9DataReaderViewImpl", "ValdeRel/logevent_logMessage_a7f8a2f9DataWriterImpl", "(LValdeRel/logevent_logMessage_a7f8a2f9TypeSupport;)V", "null", "null");
 		int success = 0;
 		try
 		{

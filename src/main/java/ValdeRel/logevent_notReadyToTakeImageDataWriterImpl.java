@@ -24,7 +24,7 @@ public class logevent_notReadyToTakeImageDataWriterImpl extends DataWriterImpl i
 
 	/**
 	 * The type support names this class with the descriptor
-	 * "(LMTCamera/logevent_notReadyToTakeImageTypeSupport;)V", so this constructor must keep
+	 * "(LValdeRel/logevent_notReadyToTakeImageTypeSupport;)V", so this constructor must keep
 	 * exactly this one parameter.
 	 */
 	public logevent_notReadyToTakeImageDataWriterImpl(logevent_notReadyToTakeImageTypeSupport ts) {

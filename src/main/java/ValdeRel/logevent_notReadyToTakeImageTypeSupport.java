@@ -13,7 +13,7 @@ public class logevent_notReadyToTakeImageTypeSupport extends TypeSupportImpl imp
 	{
 		// The three class names and the constructor descriptor must stay in step with the reader,
 		// view and writer classes and their one-argument constructors.
-		super("ValdeRel/logevent_notReadyToTakeImageDataReaderImpl", "ValdeRel/logevent_notReadyToTakeImageDataReaderViewImpl", "ValdeRel/logevent_notReadyToTakeImageDataWriterImpl", "(LMTCamera/logevent_notReadyToTakeImageTypeSupport;)V", "null", "null");
+		super("ValdeRel/logevent_notReadyToTakeImageDataReaderImpl", "ValdeRel/logevent_notReadyToTakeImageDataReaderViewImpl", "ValdeRel/logevent_notReadyToTakeImageDataWriterImpl", "(LValdeRel/logevent_notReadyToTakeImageTypeSupport;)V", "null", "null");
 		int success = 0;
 		try
 		{

@@ -37,7 +37,7 @@ public class logevent_offlineDetailedStateTypeSupport extends TypeSupportImpl im
                 "ValdeRel/logevent_offlineDetailedStateDataReaderImpl",
                 "ValdeRel/logevent_offlineDetailedStateDataReaderViewImpl",
                 "ValdeRel/logevent_offlineDetailedStateDataWriterImpl",
-                "(LMTCamera/logevent_offlineDetailedStateTypeSupport;)V",
+                "(LValdeRel/logevent_offlineDetailedStateTypeSupport;)V",
                 "null", "null");
 
         // Zero means allocation failed, and the value stays zero if the retry below is skipped.

@@ -23,7 +23,7 @@ public class logevent_prepareToTakeImage_93300714TypeSupport extends TypeSupport
 		super("ValdeRel/logevent_prepareToTakeImage_93300714DataReaderImpl",
 			  "ValdeRel/logevent_prepareToTakeImage_93300714DataReaderViewImpl",
 			  "ValdeRel/logevent_prepareToTakeImage_93300714DataWriterImpl",
-			  "(LMTCamera/logevent_prepareToTakeImage_93300714TypeSupport;)V",
+			  "(LValdeRel/logevent_prepareToTakeImage_93300714TypeSupport;)V",
 			  "null",
 			  "null");
 		int success = 0;

@@ -33,7 +33,7 @@ public class logevent_raftsDetailedState_f292b0ceTypeSupport
             "ValdeRel/logevent_raftsDetailedState_f292b0ceDataReaderImpl",
             "ValdeRel/logevent_raftsDetailedState_f292b0ceDataReaderViewImpl",
             "ValdeRel/logevent_raftsDetailedState_f292b0ceDataWriterImpl",
-            "(LMTCamera/logevent_raftsDetailedState_f292b0ceTypeSupport;)V",
+            "(LValdeRel/logevent_raftsDetailedState_f292b0ceTypeSupport;)V",
             "null",
             "null");
 

@@ -22,7 +22,7 @@ public class logevent_readyToTakeImageDataWriterImpl
 
     /**
      * Must keep exactly this one parameter, since the type support lists it as
-     * "(LMTCamera/logevent_readyToTakeImageTypeSupport;)V".
+     * "(LValdeRel/logevent_readyToTakeImageTypeSupport;)V".
      */
     public
     logevent_readyToTakeImageDataWriterImpl(

@@ -33,7 +33,7 @@ public class logevent_readyToTakeImageTypeSupport
             "ValdeRel/logevent_readyToTakeImageDataReaderImpl",
             "ValdeRel/logevent_readyToTakeImageDataReaderViewImpl",
             "ValdeRel/logevent_readyToTakeImageDataWriterImpl",
-            "(LMTCamera/logevent_readyToTakeImageTypeSupport;)V",
+            "(LValdeRel/logevent_readyToTakeImageTypeSupport;)V",
             "null",
             "null");
 

@@ -21,7 +21,7 @@ public class logevent_settingsApplied_4faa25ecTypeSupport extends TypeSupportImp
          "ValdeRel/logevent_settingsApplied_4faa25ecDataReaderImpl", 
          "ValdeRel/logevent_settingsApplied_4faa25ecDataReaderViewImpl", 
          "ValdeRel/logevent_settingsApplied_4faa25ecDataWriterImpl", 
-         "(LMTCamera/logevent_settingsApplied_4faa25ecTypeSupport;)V", 
+         "(LValdeRel/logevent_settingsApplied_4faa25ecTypeSupport;)V", 
          "null", 
          "null"
       );

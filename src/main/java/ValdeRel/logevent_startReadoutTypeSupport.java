@@ -21,7 +21,7 @@ public class logevent_startReadoutTypeSupport extends TypeSupportImpl implements
             "ValdeRel/logevent_startReadoutDataReaderImpl",
             "ValdeRel/logevent_startReadoutDataReaderViewImpl",
             "ValdeRel/logevent_startReadoutDataWriterImpl",
-            "(LMTCamera/logevent_startReadoutTypeSupport;)V",
+            "(LValdeRel/logevent_startReadoutTypeSupport;)V",
             "null","null");
 
         int success = 0;

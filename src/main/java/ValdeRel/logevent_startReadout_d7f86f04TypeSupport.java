@@ -25,7 +25,7 @@ public class logevent_startReadout_d7f86f04TypeSupport extends TypeSupportImpl i
             "ValdeRel/logevent_startReadout_d7f86f04DataReaderImpl",
             "ValdeRel/logevent_startReadout_d7f86f04DataReaderViewImpl",
             "ValdeRel/logevent_startReadout_d7f86f04DataWriterImpl",
-            "(LMTCamera/logevent_startReadout_d7f86f04TypeSupport;)V",
+            "(LValdeRel/logevent_startReadout_d7f86f04TypeSupport;)V",
             "null","null");
 
         int success = 0;

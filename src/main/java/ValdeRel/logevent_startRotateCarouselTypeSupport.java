@@ -18,7 +18,7 @@ public class logevent_startRotateCarouselTypeSupport extends
         super("ValdeRel/logevent_startRotateCarouselDataReaderImpl",
                 "ValdeRel/logevent_startRotateCarouselDataReaderViewImpl",
                 "ValdeRel/logevent_startRotateCarouselDataWriterImpl",
-                "(LMTCamera/logevent_startRotateCarouselTypeSupport;" +
+                "(LValdeRel/logevent_startRotateCarouselTypeSupport;" +
                 ")V",
                 "null", "null");
         int success = 0;

@@ -31,7 +31,7 @@ public class logevent_startSetFilterTypeSupport
 		super("ValdeRel/logevent_startSetFilterDataReaderImpl",
 		      "ValdeRel/logevent_startSetFilterDataReaderViewImpl",
 		      "ValdeRel/logevent_startSetFilterDataWriterImpl",
-		      "(LMTCamera/logevent_startSetFilterTypeSupport;)V",
+		      "(LValdeRel/logevent_startSetFilterTypeSupport;)V",
 		      "null",
 		      "null");
 

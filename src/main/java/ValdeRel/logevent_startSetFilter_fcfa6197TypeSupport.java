@@ -28,7 +28,7 @@ public class logevent_startSetFilter_fcfa6197TypeSupport
 		super("ValdeRel/logevent_startSetFilter_fcfa6197DataReaderImpl",
 		      "ValdeRel/logevent_startSetFilter_fcfa6197DataReaderViewImpl",
 		      "ValdeRel/logevent_startSetFilter_fcfa6197DataWriterImpl",
-		      "(LMTCamera/logevent_startSetFilter_fcfa6197TypeSupport;)V",
+		      "(LValdeRel/logevent_startSetFilter_fcfa6197TypeSupport;)V",
 		      "null",
 		      "null");
 

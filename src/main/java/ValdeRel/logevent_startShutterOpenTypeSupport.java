@@ -12,7 +12,7 @@ public class logevent_startShutterOpenTypeSupport extends org.opensplice.dds.dcp
         super("ValdeRel/logevent_startShutterOpenDataReaderImpl",
                 "ValdeRel/logevent_startShutterOpenDataReaderViewImpl",
                 "ValdeRel/logevent_startShutterOpenDataWriterImpl",
-                "(LMTCamera/logevent_startShutterOpenTypeSupport;)V",  "null", "null");
+                "(LValdeRel/logevent_startShutterOpenTypeSupport;)V",  "null", "null");
         int success = 0;
         try {
             // A non-zero result from Alloc means success, and zero makes the constructor throw.

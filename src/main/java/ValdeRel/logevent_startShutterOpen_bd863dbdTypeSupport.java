@@ -12,7 +12,7 @@ public class logevent_startShutterOpen_bd863dbdTypeSupport extends org.opensplic
         super("ValdeRel/logevent_startShutterOpen_bd863dbdDataReaderImpl",
                 "ValdeRel/logevent_startShutterOpen_bd863dbdDataReaderViewImpl",
                 "ValdeRel/logevent_startShutterOpen_bd863dbdDataWriterImpl",
-                "(LMTCamera/logevent_startShutterOpen_bd863dbdTypeSupport;)V",  "null", "null");
+                "(LValdeRel/logevent_startShutterOpen_bd863dbdTypeSupport;)V",  "null", "null");
         int success = 0;
         try {
             // Alloc returns non-zero on success. A zero result leads to the exception below.

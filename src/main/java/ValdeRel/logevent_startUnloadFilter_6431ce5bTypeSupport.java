@@ -23,7 +23,7 @@ public class logevent_startUnloadFilter_6431ce5bTypeSupport extends TypeSupportI
         super ("ValdeRel/logevent_startUnloadFilter_6431ce5bDataReaderImpl",
                  "ValdeRel/logevent_startUnloadFilter_6431ce5bDataReaderViewImpl",
                  "ValdeRel/logevent_startUnloadFilter_6431ce5bDataWriterImpl",
-                 "(LMTCamera/logevent_startUnloadFilter_6431ce5bTypeSupport;)V",
+                 "(LValdeRel/logevent_startUnloadFilter_6431ce5bTypeSupport;)V",
                  "null", "null");
         int success = 0;
         try {

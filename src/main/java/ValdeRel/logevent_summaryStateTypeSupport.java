@@ -18,7 +18,7 @@ public class logevent_summaryStateTypeSupport extends TypeSupportImpl implements
         // The class names are in the JVM's slash-separated form. The descriptor names a
         // constructor that takes this type support, which is the constructor the writer class
         // declares, so the two must change together.
-        super("ValdeRel/logevent_summaryStateDataReaderImpl", "ValdeRel/logevent_summaryStateDataReaderViewImpl", "ValdeRel/logevent_summaryStateDataWriterImpl", "(LMTCamera/logevent_summaryStateTypeSupport;)V", "null", "null");
+        super("ValdeRel/logevent_summaryStateDataReaderImpl", "ValdeRel/logevent_summaryStateDataReaderViewImpl", "ValdeRel/logevent_summaryStateDataWriterImpl", "(LValdeRel/logevent_summaryStateTypeSupport;)V", "null", "null");
         int success = 0;
         try {
             success = FooTypeSupportImpl.Alloc(this,

@@ -18,7 +18,7 @@ public class logevent_summaryState_1e00395cTypeSupport extends TypeSupportImpl i
         // The three class names use JVM slash form. The descriptor matches the single-argument
         // constructors of the reader, view and writer classes, so those constructors must keep
         // that signature.
-        super("ValdeRel/logevent_summaryState_1e00395cDataReaderImpl", "ValdeRel/logevent_summaryState_1e00395cDataReaderViewImpl", "ValdeRel/logevent_summaryState_1e00395cDataWriterImpl", "(LMTCamera/logevent_summaryState_1e00395cTypeSupport;)V", "null", "null");
+        super("ValdeRel/logevent_summaryState_1e00395cDataReaderImpl", "ValdeRel/logevent_summaryState_1e00395cDataReaderViewImpl", "ValdeRel/logevent_summaryState_1e00395cDataWriterImpl", "(LValdeRel/logevent_summaryState_1e00395cTypeSupport;)V", "null", "null");
         int success = 0;
         try {
             success = FooTypeSupportImpl.Alloc(this,

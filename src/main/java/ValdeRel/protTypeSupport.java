@@ -22,7 +22,7 @@ public class protTypeSupport extends TypeSupportImpl implements TypeSupportOpera
         // Class names use the JNI slash form, and the descriptor names a constructor that takes
         // this type support and returns void, so those classes must keep that constructor.
         super("ValdeRel/protDataReaderImpl", "ValdeRel/protDataReaderViewImpl", 
-              "ValdeRel/protDataWriterImpl", "(LMTCamera/protTypeSupport;)V",
+              "ValdeRel/protDataWriterImpl", "(LValdeRel/protTypeSupport;)V",
               "null", "null");
 
         int success=0;

@@ -22,7 +22,7 @@ public class prot_e0e288c2TypeSupport extends TypeSupportImpl implements TypeSup
         // The JNI descriptor names a constructor taking this type support and returning void,
         // which the reader, view and writer classes below provide.
         super("ValdeRel/prot_e0e288c2DataReaderImpl", "ValdeRel/prot_e0e288c2DataReaderViewImpl", 
-              "ValdeRel/prot_e0e288c2DataWriterImpl", "(LMTCamera/prot_e0e288c2TypeSupport;)V",
+              "ValdeRel/prot_e0e288c2DataWriterImpl", "(LValdeRel/prot_e0e288c2TypeSupport;)V",
               "null", "null");
 
         int success=0;

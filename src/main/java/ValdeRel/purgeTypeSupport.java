@@ -24,7 +24,7 @@ public class purgeTypeSupport extends TypeSupportImpl implements
                 "ValdeRel/purgeDataReaderImpl",
                 "ValdeRel/purgeDataReaderViewImpl",
                 "ValdeRel/purgeDataWriterImpl",
-                "(LMTCamera/purgeTypeSupport;)V",
+                "(LValdeRel/purgeTypeSupport;)V",
                 "null",
                 "null");
 

@@ -25,7 +25,7 @@ public class purge_5ae6c133TypeSupport extends TypeSupportImpl implements
         super("ValdeRel/purge_5ae6c133DataReaderImpl",
                 "ValdeRel/purge_5ae6c133DataReaderViewImpl",
                 "ValdeRel/purge_5ae6c133DataWriterImpl",
-                "(LMTCamera/purge_5ae6c133TypeSupport;)V", "null", "null");
+                "(LValdeRel/purge_5ae6c133TypeSupport;)V", "null", "null");
         int size = 0;
         try {
             size = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, purge_5ae6c133MetaHolder.metaDescriptor);

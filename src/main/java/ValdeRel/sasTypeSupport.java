@@ -25,7 +25,7 @@ public class sasTypeSupport extends TypeSupportImpl implements
         super("ValdeRel/sasDataReaderImpl",
                 "ValdeRel/sasDataReaderViewImpl",
                 "ValdeRel/sasDataWriterImpl",
-                "(LMTCamera/sasTypeSupport;)V", "null", "null");
+                "(LValdeRel/sasTypeSupport;)V", "null", "null");
         int size = 0;
         try {
             size = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, sasMetaHolder.metaDescriptor);

@@ -19,7 +19,7 @@ public class sdsTypeSupport extends TypeSupportImpl implements TypeSupportOperat
         // Each reader, view and writer class named here needs a constructor taking this type
         // support, as the signature passed with them declares.
         super("ValdeRel/sdsDataReaderImpl", "ValdeRel/sdsDataReaderViewImpl", "ValdeRel/sdsDataWriterImpl",
-                "(LMTCamera/sdsTypeSupport;)V", "null", "null");
+                "(LValdeRel/sdsTypeSupport;)V", "null", "null");
 
         int success = 0;
         /* Allocate the native type support; retry once the participant factory has loaded the native library */

@@ -19,7 +19,7 @@ public class sds_bb94cd57TypeSupport extends TypeSupportImpl implements TypeSupp
         // The base class gets the reader, view and writer class names plus the signature of their
         // constructor, which takes this type support as its only argument.
         super("ValdeRel/sds_bb94cd57DataReaderImpl", "ValdeRel/sds_bb94cd57DataReaderViewImpl", "ValdeRel/sds_bb94cd57DataWriterImpl",
-                "(LMTCamera/sds_bb94cd57TypeSupport;)V", "null", "null");
+                "(LValdeRel/sds_bb94cd57TypeSupport;)V", "null", "null");
 
         int success = 0;
         /* Allocate the native type support; retry once the participant factory has loaded the native library */

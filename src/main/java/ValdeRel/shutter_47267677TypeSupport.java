@@ -28,7 +28,7 @@ shutter_47267677TypeSupport extends TypeSupportImpl implements TypeSupportOperat
         super("ValdeRel/shutter_47267677DataReaderImpl",
               "ValdeRel/shutter_47267677DataReaderViewImpl",
               "ValdeRel/shutter_47267677DataWriterImpl",
-              "(LMTCamera/shutter_47267677TypeSupport;)V",
+              "(LValdeRel/shutter_47267677TypeSupport;)V",
               "null",
               "null");
         int success = 0;

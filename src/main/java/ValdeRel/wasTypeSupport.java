@@ -28,7 +28,7 @@ wasTypeSupport extends TypeSupportImpl implements TypeSupportOperations
         super("ValdeRel/wasDataReaderImpl",
               "ValdeRel/wasDataReaderViewImpl",
               "ValdeRel/wasDataWriterImpl",
-              "(LMTCamera/wasTypeSupport;)V",
+              "(LValdeRel/wasTypeSupport;)V",
               "null",
               "null");
         int success = 0;

@@ -1,0 +1,6 @@
+/* Stand-in for the OpenSplice DDS Java API (in-process, see README): not the real middleware. */
+package DDS;
+
+public interface NOT_NEW_VIEW_STATE {
+	int value = 2;
+}

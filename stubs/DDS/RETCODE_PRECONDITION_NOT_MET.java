@@ -1,0 +1,6 @@
+/* Stand-in for the OpenSplice DDS Java API (in-process, see README): not the real middleware. */
+package DDS;
+
+public interface RETCODE_PRECONDITION_NOT_MET {
+	int value = 4;
+}

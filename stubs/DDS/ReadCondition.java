@@ -1,0 +1,5 @@
+/* Stand-in for the OpenSplice DDS Java API (in-process, see README): not the real middleware. */
+package DDS;
+
+public interface ReadCondition {
+}
