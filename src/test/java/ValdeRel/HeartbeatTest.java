@@ -2,12 +2,14 @@ package ValdeRel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import DDS.ALIVE_INSTANCE_STATE;
 import DDS.ANY_INSTANCE_STATE;
 import DDS.ANY_SAMPLE_STATE;
 import DDS.ANY_VIEW_STATE;
@@ -15,12 +17,17 @@ import DDS.DomainParticipant;
 import DDS.DomainParticipantFactory;
 import DDS.HANDLE_NIL;
 import DDS.LENGTH_UNLIMITED;
+import DDS.NEW_VIEW_STATE;
+import DDS.NOT_ALIVE_DISPOSED_INSTANCE_STATE;
+import DDS.NOT_ALIVE_NO_WRITERS_INSTANCE_STATE;
+import DDS.NOT_NEW_VIEW_STATE;
 import DDS.NOT_READ_SAMPLE_STATE;
 import DDS.READ_SAMPLE_STATE;
 import DDS.RETCODE_BAD_PARAMETER;
 import DDS.RETCODE_NO_DATA;
 import DDS.RETCODE_OK;
 import DDS.RETCODE_PRECONDITION_NOT_MET;
+import DDS.ReadCondition;
 import DDS.SampleInfo;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -120,6 +127,89 @@ public class HeartbeatTest {
 		assertNull(samples.value);
 		assertNull(infos.value);
 		assertEquals(RETCODE_OK.value, reader.return_loan(samples, infos));
+	}
+
+	@Test
+	public void takesWhatTheConditionSelects() {
+		writer.write(new heartbeat(), HANDLE_NIL.value);
+		writer.write(new heartbeat(), HANDLE_NIL.value);
+		reader.read(samples, infos, 1, ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value);
+		ReadCondition notRead = reader.create_readcondition(NOT_READ_SAMPLE_STATE.value, ANY_VIEW_STATE.value,
+				ANY_INSTANCE_STATE.value);
+
+		assertEquals(RETCODE_OK.value, reader.take_w_condition(samples, infos, LENGTH_UNLIMITED.value, notRead));
+		assertEquals(1, samples.value.length);
+		assertEquals(NOT_READ_SAMPLE_STATE.value, infos.value[0].sample_state);
+		assertEquals(RETCODE_NO_DATA.value, reader.take_w_condition(samples, infos, LENGTH_UNLIMITED.value, notRead));
+		assertEquals(RETCODE_OK.value, reader.read_next_instance_w_condition(samples, infos, LENGTH_UNLIMITED.value,
+				HANDLE_NIL.value, reader.create_readcondition(READ_SAMPLE_STATE.value, NOT_NEW_VIEW_STATE.value,
+						ALIVE_INSTANCE_STATE.value)));
+		assertEquals(1, samples.value.length);
+
+		ReadCondition none = null;
+		assertEquals(RETCODE_BAD_PARAMETER.value, reader.take_w_condition(samples, infos, 1, none));
+		heartbeatDataReader other = (heartbeatDataReader) participant.create_subscriber()
+				.create_datareader(participant.create_topic("other", typeSupport.get_type_name()));
+		assertEquals(RETCODE_PRECONDITION_NOT_MET.value, reader.take_w_condition(samples, infos, 1,
+				other.create_readcondition(ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value)));
+	}
+
+	@Test
+	public void followsTheInstanceLifecycle() {
+		heartbeat sample = new heartbeat();
+		long handle = writer.register_instance(sample);
+		assertNotEquals(HANDLE_NIL.value, handle);
+		assertEquals(handle, writer.lookup_instance(sample));
+		assertEquals(HANDLE_NIL.value, reader.lookup_instance(sample));
+		assertEquals(RETCODE_OK.value, writer.write(sample, handle));
+		assertEquals(handle, reader.lookup_instance(sample));
+		assertEquals(RETCODE_BAD_PARAMETER.value, writer.write(sample, handle + 1));
+
+		assertEquals(RETCODE_OK.value, writer.dispose(sample, handle));
+		assertEquals(RETCODE_OK.value, reader.read_instance(samples, infos, LENGTH_UNLIMITED.value, handle,
+				ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, NOT_ALIVE_DISPOSED_INSTANCE_STATE.value));
+		assertEquals(1, samples.value.length);
+		assertEquals(handle, infos.value[0].instance_handle);
+		assertEquals(RETCODE_OK.value, takeAll());
+		assertEquals(RETCODE_BAD_PARAMETER.value, reader.take_instance(samples, infos, LENGTH_UNLIMITED.value,
+				handle + 1, ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
+
+		assertEquals(RETCODE_OK.value, writer.write(sample, HANDLE_NIL.value));
+		assertEquals(RETCODE_OK.value, reader.take_next_instance(samples, infos, LENGTH_UNLIMITED.value,
+				HANDLE_NIL.value, ANY_SAMPLE_STATE.value, NEW_VIEW_STATE.value, ALIVE_INSTANCE_STATE.value));
+		assertEquals(1, samples.value.length);
+		assertEquals(RETCODE_NO_DATA.value, reader.read_next_instance(samples, infos, LENGTH_UNLIMITED.value, handle,
+				ANY_SAMPLE_STATE.value, ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
+
+		assertEquals(RETCODE_OK.value, writer.unregister_instance(sample, handle));
+		assertEquals(RETCODE_PRECONDITION_NOT_MET.value, writer.unregister_instance(sample, handle));
+		assertEquals(RETCODE_OK.value, takeAll());
+		assertEquals(NOT_ALIVE_NO_WRITERS_INSTANCE_STATE.value, infos.value[0].instance_state);
+		assertFalse(infos.value[0].valid_data);
+
+		heartbeatHolder key = new heartbeatHolder();
+		assertEquals(RETCODE_OK.value, reader.get_key_value(key, handle));
+		assertNotNull(key.value);
+		assertEquals(RETCODE_BAD_PARAMETER.value, writer.get_key_value(key, handle + 1));
+	}
+
+	@Test
+	public void viewsShareTheReadersSamples() {
+		heartbeatDataReaderView view = (heartbeatDataReaderView) reader.create_view();
+		writer.write(new heartbeat(), HANDLE_NIL.value);
+		writer.write(new heartbeat(), HANDLE_NIL.value);
+
+		assertEquals(RETCODE_OK.value, view.read(samples, infos, 1, ANY_SAMPLE_STATE.value,
+				ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
+		assertEquals(1, samples.value.length);
+		assertEquals(RETCODE_OK.value, view.return_loan(samples, infos));
+		heartbeatHolder one = new heartbeatHolder();
+		assertEquals(RETCODE_OK.value, view.take_next_sample(one, new SampleInfoHolder()));
+		assertEquals(RETCODE_NO_DATA.value, view.take_next_sample(one, new SampleInfoHolder()));
+		assertEquals(RETCODE_OK.value, view.take(samples, infos, LENGTH_UNLIMITED.value, READ_SAMPLE_STATE.value,
+				ANY_VIEW_STATE.value, ANY_INSTANCE_STATE.value));
+		assertEquals(1, samples.value.length);
+		assertEquals(RETCODE_NO_DATA.value, takeAll());
 	}
 
 	private int takeAll() {
