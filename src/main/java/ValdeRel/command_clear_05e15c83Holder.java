@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class command_clear_05e15c83Holder {
+	public command_clear_05e15c83 value;
+
+	public command_clear_05e15c83Holder() {
+	}
+
+	public command_clear_05e15c83Holder(command_clear_05e15c83 initialValue) {
+		value = initialValue;
+	}
+}

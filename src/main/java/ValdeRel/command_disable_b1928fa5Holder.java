@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class command_disable_b1928fa5Holder {
+	public command_disable_b1928fa5 value;
+
+	public command_disable_b1928fa5Holder() {
+	}
+
+	public command_disable_b1928fa5Holder(command_disable_b1928fa5 initialValue) {
+		value = initialValue;
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class command_discardRows {
+	public command_discardRows() {
+	}
+}

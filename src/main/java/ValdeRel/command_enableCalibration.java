@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class command_enableCalibration {
+	public command_enableCalibration() {
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class command_exitControl_85bcdf8d {
+	public command_exitControl_85bcdf8d() {
+	}
+}

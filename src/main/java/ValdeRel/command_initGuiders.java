@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class command_initGuiders {
+	public command_initGuiders() {
+	}
+}

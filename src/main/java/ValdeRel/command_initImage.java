@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class command_initImage {
+	public command_initImage() {
+	}
+}

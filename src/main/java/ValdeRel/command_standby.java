@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class command_standby {
+	public command_standby() {
+	}
+}

@@ -1,0 +1,29 @@
+package ValdeRel;
+
+import DDS.Time_t;
+
+public interface command_start_d5003ba8DataWriter extends DDS.DataWriter {
+	long register_instance(command_start_d5003ba8 instance_data);
+
+	long register_instance_w_timestamp(command_start_d5003ba8 instance_data, Time_t source_timestamp);
+
+	int unregister_instance(command_start_d5003ba8 instance_data, long handle);
+
+	int unregister_instance_w_timestamp(command_start_d5003ba8 instance_data, long handle, Time_t source_timestamp);
+
+	int write(command_start_d5003ba8 instance_data, long handle);
+
+	int write_w_timestamp(command_start_d5003ba8 instance_data, long handle, Time_t source_timestamp);
+
+	int dispose(command_start_d5003ba8 instance_data, long instance_handle);
+
+	int dispose_w_timestamp(command_start_d5003ba8 instance_data, long instance_handle, Time_t source_timestamp);
+
+	int writedispose(command_start_d5003ba8 instance_data, long handle);
+
+	int writedispose_w_timestamp(command_start_d5003ba8 instance_data, long handle, Time_t source_timestamp);
+
+	int get_key_value(command_start_d5003ba8Holder key_holder, long handle);
+
+	long lookup_instance(command_start_d5003ba8 instance_data);
+}

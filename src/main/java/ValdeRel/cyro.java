@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class cyro {
+	public cyro() {
+	}
+}

@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class cyroHolder {
+	public cyro value;
+
+	public cyroHolder() {
+	}
+
+	public cyroHolder(cyro initialValue) {
+		value = initialValue;
+	}
+}

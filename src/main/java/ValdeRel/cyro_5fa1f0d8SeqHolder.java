@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class cyro_5fa1f0d8SeqHolder {
+	public cyro_5fa1f0d8[] value;
+
+	public cyro_5fa1f0d8SeqHolder() {
+	}
+
+	public cyro_5fa1f0d8SeqHolder(cyro_5fa1f0d8[] initialValue) {
+		value = initialValue;
+	}
+}

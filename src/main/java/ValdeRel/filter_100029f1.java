@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class filter_100029f1 {
+	public filter_100029f1() {
+	}
+}

@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class logevent_calibrationDetailedState_9d421e6aHolder {
+	public logevent_calibrationDetailedState_9d421e6a value;
+
+	public logevent_calibrationDetailedState_9d421e6aHolder() {
+	}
+
+	public logevent_calibrationDetailedState_9d421e6aHolder(logevent_calibrationDetailedState_9d421e6a initialValue) {
+		value = initialValue;
+	}
+}

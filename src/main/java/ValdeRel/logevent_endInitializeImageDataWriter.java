@@ -1,0 +1,27 @@
+package ValdeRel;
+
+public interface logevent_endInitializeImageDataWriter extends DDS.DataWriter {
+	long register_instance(ValdeRel.logevent_endInitializeImage instance_data);
+
+	long register_instance_w_timestamp(ValdeRel.logevent_endInitializeImage instance_data, DDS.Time_t source_timestamp);
+
+	int unregister_instance(ValdeRel.logevent_endInitializeImage instance_data, long handle);
+
+	int unregister_instance_w_timestamp(ValdeRel.logevent_endInitializeImage instance_data, long handle, DDS.Time_t source_timestamp);
+
+	int write(ValdeRel.logevent_endInitializeImage instance_data, long handle);
+
+	int write_w_timestamp(ValdeRel.logevent_endInitializeImage instance_data, long handle, DDS.Time_t source_timestamp);
+
+	int dispose(ValdeRel.logevent_endInitializeImage instance_data, long instance_handle);
+
+	int dispose_w_timestamp(ValdeRel.logevent_endInitializeImage instance_data, long instance_handle, DDS.Time_t source_timestamp);
+
+	int writedispose(ValdeRel.logevent_endInitializeImage instance_data, long handle);
+
+	int writedispose_w_timestamp(ValdeRel.logevent_endInitializeImage instance_data, long handle, DDS.Time_t source_timestamp);
+
+	int get_key_value(ValdeRel.logevent_endInitializeImageHolder key_holder, long handle);
+
+	long lookup_instance(ValdeRel.logevent_endInitializeImage instance_data);
+}

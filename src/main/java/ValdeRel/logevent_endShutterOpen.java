@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class logevent_endShutterOpen {
+	public logevent_endShutterOpen() {
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class logevent_prepareToTakeImage_93300714 {
+	public logevent_prepareToTakeImage_93300714() {
+	}
+}

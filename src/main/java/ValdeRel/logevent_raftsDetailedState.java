@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class logevent_raftsDetailedState {
+	public logevent_raftsDetailedState() {
+	}
+}

@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class logevent_raftsDetailedState_f292b0ceSeqHolder {
+	public logevent_raftsDetailedState_f292b0ce[] value;
+
+	public logevent_raftsDetailedState_f292b0ceSeqHolder() {
+	}
+
+	public logevent_raftsDetailedState_f292b0ceSeqHolder(logevent_raftsDetailedState_f292b0ce[] initialValue) {
+		value = initialValue;
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class logevent_readyToTakeImage {
+	public logevent_readyToTakeImage() {
+	}
+}

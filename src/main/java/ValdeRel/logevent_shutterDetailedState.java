@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class logevent_shutterDetailedState {
+	public logevent_shutterDetailedState() {
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class logevent_startRotateCarousel {
+	public logevent_startRotateCarousel() {
+	}
+}

@@ -1,0 +1,122 @@
+package ValdeRel;
+
+import DDS.ReadCondition;
+import DDS.SampleInfoHolder;
+import DDS.SampleInfoSeqHolder;
+
+import org.opensplice.dds.dcps.DataReaderViewImpl;
+import org.opensplice.dds.dcps.FooDataReaderViewImpl;
+
+/**
+ * Typed view reader for logevent_startSetFilter. All access goes through FooDataReaderViewImpl rather than
+ * FooDataReaderImpl.
+ */
+public class logevent_startSetFilterDataReaderViewImpl extends DataReaderViewImpl implements logevent_startSetFilterDataReaderView{
+	private logevent_startSetFilterTypeSupport typeSupport;
+	private long copyCache;
+
+	public logevent_startSetFilterDataReaderViewImpl(logevent_startSetFilterTypeSupport ts){
+		typeSupport = ts;
+		// Read once here, so the view keeps the value held by the type support when the view was
+		// built.
+		copyCache = typeSupport.get_copyCache();
+	}
+
+	public int read(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+	{
+		// Arguments pass through unchanged. The return code comes from the native view call.
+		return FooDataReaderViewImpl.read(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+	}
+
+	public int take(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderViewImpl.take(this, copyCache, received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+	}
+
+	public int read_w_condition(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+	{
+		return FooDataReaderViewImpl.readWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+	}
+
+	public int take_w_condition(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition)
+	{
+		return FooDataReaderViewImpl.takeWCondition(this, copyCache, received_data, info_seq, max_samples, a_condition);
+	}
+
+	public int read_next_sample(logevent_startSetFilterHolder received_data, SampleInfoHolder sample_info)
+	{
+		return FooDataReaderViewImpl.readNextSample(this, copyCache, received_data, sample_info);
+	}
+
+	public int take_next_sample(logevent_startSetFilterHolder received_data, SampleInfoHolder sample_info)
+	{
+		return FooDataReaderViewImpl.takeNextSample(this, copyCache, received_data, sample_info);
+	}
+
+	public int read_instance(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderViewImpl.readInstance(this, copyCache, received_data, info_seq,
+				max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int take_instance(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderViewImpl.takeInstance(this, copyCache, received_data, info_seq,
+				max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int read_next_instance(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderViewImpl.readNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int take_next_instance(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, int sample_states, int view_states, int instance_states)
+	{
+		return FooDataReaderViewImpl.takeNextInstance(this, copyCache, received_data, info_seq, max_samples, a_handle, sample_states, view_states, instance_states);
+	}
+
+	public int read_next_instance_w_condition(logevent_startSetFilterSeqHolder  received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+	{
+		return FooDataReaderViewImpl.readNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+	}
+
+	public int take_next_instance_w_condition(logevent_startSetFilterSeqHolder  received_data, SampleInfoSeqHolder info_seq, int max_samples, long a_handle, ReadCondition a_condition)
+	{
+		return FooDataReaderViewImpl.takeNextInstanceWCondition(this, copyCache, received_data, info_seq, max_samples, a_handle, a_condition);
+	}
+
+	public int return_loan(logevent_startSetFilterSeqHolder received_data, SampleInfoSeqHolder info_seq)
+	{
+		// When both arrays are already null, the result is 0 and nothing changes.
+		int result = 0;
+
+		// A null holder gives 3, and neither array is cleared.
+		if(received_data == null || info_seq == null){
+			result = 3;
+		} else if(received_data.value == null || info_seq.value == null){
+			// A mix of one null and one non-null array gives 4.
+			if(!(received_data.value == null && info_seq.value == null)){
+				result = 4;
+			}
+		} else if(received_data.value.length != info_seq.value.length){
+			result = 4;
+		} else {
+			// Both references are cleared together, so this method never leaves only one holder
+			// cleared.
+			received_data.value = null;
+			info_seq.value = null;
+		}
+
+		return result;
+	}
+
+	public int get_key_value(logevent_startSetFilterHolder key_holder, long handle)
+	{
+		return FooDataReaderViewImpl.getKeyValue(this, copyCache, key_holder, handle);
+	}
+
+	public long lookup_instance(logevent_startSetFilter instance)
+	{
+		return FooDataReaderViewImpl.lookupInstance(this, copyCache, instance);
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class sas {
+	public sas() {
+	}
+}

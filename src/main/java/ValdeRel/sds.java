@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class sds {
+	public sds() {
+	}
+}

@@ -1,0 +1,6 @@
+package ValdeRel;
+
+public final class shutter_47267677 {
+	public shutter_47267677() {
+	}
+}

@@ -1,0 +1,12 @@
+package ValdeRel;
+
+public final class wasSeqHolder {
+	public was[] value;
+
+	public wasSeqHolder() {
+	}
+
+	public wasSeqHolder(was[] initialValue) {
+		value = initialValue;
+	}
+}
