@@ -65,13 +65,13 @@ public class ccs_bf3d1be7TypeSupport extends TypeSupportImpl implements TypeSupp
 
    /**
     * Register this TypeSupport to the Domain Participant represented
-    * by <code>domain</code>, for the specified <code>type_name</code>.
+    * by <code>participant</code>, for the specified <code>type_name</code>.
     */
    public int register_type(
-    DomainParticipant domain, 
+    DomainParticipant participant, 
     java.lang.String type_name){
     
-      return FooTypeSupportImpl.registerType (this, domain, type_name);
+      return FooTypeSupportImpl.registerType (this, participant, type_name);
    }
 
    /**

@@ -99,10 +99,7 @@ public class command_clear_05e15c83TypeSupport extends TypeSupportImpl implement
     
     public int register_type(DomainParticipant participant, String type_name)
     {
-        int retval;
-        retval = FooTypeSupportImpl.registerType(this, participant, type_name);
-        
-        return retval;
+        return FooTypeSupportImpl.registerType(this, participant, type_name);
     }
     
     public String get_type_name()

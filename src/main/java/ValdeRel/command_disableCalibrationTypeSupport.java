@@ -102,10 +102,7 @@ public class command_disableCalibrationTypeSupport extends TypeSupportImpl imple
     
     public int register_type(DomainParticipant participant, String type_name)
     {
-        int retval;
-        retval = FooTypeSupportImpl.registerType(this, participant, type_name);
-        
-        return retval;
+        return FooTypeSupportImpl.registerType(this, participant, type_name);
     }
     
     /**

@@ -38,9 +38,7 @@ public class command_disableTypeSupport extends TypeSupportImpl implements TypeS
                 idl_key_list, 
                 command_disableMetaHolder.metaDescriptor);
         } catch(UnsatisfiedLinkError ule) {
-            DomainParticipantFactory f = null;
-
-            f = DomainParticipantFactory.get_instance();
+            DomainParticipantFactory f = DomainParticipantFactory.get_instance();
             if(f != null)
             {
                 result = FooTypeSupportImpl.Alloc(

@@ -37,9 +37,7 @@ public class command_disable_b1928fa5TypeSupport extends TypeSupportImpl impleme
                 idl_key_list, 
                 command_disable_b1928fa5MetaHolder.metaDescriptor);
         } catch(UnsatisfiedLinkError ule) {
-            DomainParticipantFactory f = null;
-
-            f = DomainParticipantFactory.get_instance();
+            DomainParticipantFactory f = DomainParticipantFactory.get_instance();
             if(f != null)
             {
                 result = FooTypeSupportImpl.Alloc(

@@ -24,21 +24,21 @@ public class command_enableTypeSupport extends TypeSupportImpl implements TypeSu
 				"ValdeRel/command_enableDataWriterImpl",
 				"(LValdeRel/command_enableTypeSupport;)V", "null", "null");
 
-		int s = 0;
+		int success = 0;
 
 		try {
-			s = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list,
+			success = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list,
 					command_enableMetaHolder.metaDescriptor);
 		} catch (UnsatisfiedLinkError ule) {
 			// On a link error the factory is fetched and Alloc is retried once. A second link
-			// error propagates, and a null factory leaves s at 0, so the constructor throws.
+			// error propagates, and a null factory leaves success at 0, so the constructor throws.
 			DomainParticipantFactory f = DomainParticipantFactory.get_instance();
 			if (f != null) {
-				s = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list,
+				success = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list,
 						command_enableMetaHolder.metaDescriptor);
 			}
 		}
-		if (s == 0) {
+		if (success == 0) {
 			throw Utilities.createException(1,
 					"Could not allocate command_enableTypeSupport.");
 		}

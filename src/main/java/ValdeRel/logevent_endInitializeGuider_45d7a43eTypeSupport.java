@@ -62,9 +62,9 @@ public class logevent_endInitializeGuider_45d7a43eTypeSupport
         }
         // Zero after both attempts means the object is never handed to the caller.
         if(success == 0){
-            throw (org.opensplice.dds.dcps.Utilities.createException(
+            throw org.opensplice.dds.dcps.Utilities.createException(
                1,
-               "Could not allocate logevent_endInitializeGuider_45d7a43eTypeSupport."));
+               "Could not allocate logevent_endInitializeGuider_45d7a43eTypeSupport.");
         }
     }
     

@@ -60,9 +60,9 @@ public class logevent_endInitializeImageTypeSupport
         }
         // Allocation failed in both attempts, so construction aborts.
         if(success == 0){
-            throw (org.opensplice.dds.dcps.Utilities.createException(
+            throw org.opensplice.dds.dcps.Utilities.createException(
                1,
-               "Could not allocate logevent_endInitializeImageTypeSupport."));
+               "Could not allocate logevent_endInitializeImageTypeSupport.");
         }
     }
     

@@ -97,9 +97,9 @@ public class logevent_offlineDetailedStateTypeSupport extends TypeSupportImpl im
      * returns the resulting return code.
      */
     @Override
-    public int register_type(DomainParticipant domain, String type_name) {
+    public int register_type(DomainParticipant participant, String type_name) {
         // type_name is passed on as given and need not equal get_type_name().
-        return FooTypeSupportImpl.registerType(this, domain, type_name);
+        return FooTypeSupportImpl.registerType(this, participant, type_name);
     }
 
     /**

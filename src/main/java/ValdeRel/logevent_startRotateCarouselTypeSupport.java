@@ -18,8 +18,7 @@ public class logevent_startRotateCarouselTypeSupport extends
         super("ValdeRel/logevent_startRotateCarouselDataReaderImpl",
                 "ValdeRel/logevent_startRotateCarouselDataReaderViewImpl",
                 "ValdeRel/logevent_startRotateCarouselDataWriterImpl",
-                "(LValdeRel/logevent_startRotateCarouselTypeSupport;" +
-                ")V",
+                "(LValdeRel/logevent_startRotateCarouselTypeSupport;)V",
                 "null", "null");
         int success = 0;
         try {

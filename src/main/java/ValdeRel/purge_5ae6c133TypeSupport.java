@@ -26,20 +26,20 @@ public class purge_5ae6c133TypeSupport extends TypeSupportImpl implements
                 "ValdeRel/purge_5ae6c133DataReaderViewImpl",
                 "ValdeRel/purge_5ae6c133DataWriterImpl",
                 "(LValdeRel/purge_5ae6c133TypeSupport;)V", "null", "null");
-        int size = 0;
+        int success = 0;
         try {
-            size = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, purge_5ae6c133MetaHolder.metaDescriptor);
+            success = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, purge_5ae6c133MetaHolder.metaDescriptor);
         }
         catch (UnsatisfiedLinkError ule){
             // Retry once the participant factory has loaded the native library
             DomainParticipantFactory f = DomainParticipantFactory.get_instance() ;
             if ( f != null){
-                size = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, purge_5ae6c133MetaHolder.metaDescriptor);
+                success = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, purge_5ae6c133MetaHolder.metaDescriptor);
             }
         }
         // Zero from Alloc means nothing was allocated, including when the factory is unavailable
         // on retry. Construction therefore fails instead of leaving an unusable object.
-        if(size == 0){
+        if(success == 0){
             throw Utilities.createException(1,
                     "Could not allocate purge_5ae6c133TypeSupport.");
         }

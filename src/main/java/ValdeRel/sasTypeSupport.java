@@ -26,18 +26,18 @@ public class sasTypeSupport extends TypeSupportImpl implements
                 "ValdeRel/sasDataReaderViewImpl",
                 "ValdeRel/sasDataWriterImpl",
                 "(LValdeRel/sasTypeSupport;)V", "null", "null");
-        int size = 0;
+        int success = 0;
         try {
-            size = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, sasMetaHolder.metaDescriptor);
+            success = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, sasMetaHolder.metaDescriptor);
         }
         catch (UnsatisfiedLinkError ule){
             // Retry once the participant factory has loaded the native library
             DomainParticipantFactory f = DomainParticipantFactory.get_instance() ;
             if ( f != null){
-                size = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, sasMetaHolder.metaDescriptor);
+                success = FooTypeSupportImpl.Alloc(this, idl_type_name, idl_key_list, sasMetaHolder.metaDescriptor);
             }
         }
-        if(size == 0){
+        if(success == 0){
             throw Utilities.createException(1,
                     "Could not allocate sasTypeSupport.");
         }
