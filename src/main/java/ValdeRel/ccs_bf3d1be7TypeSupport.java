@@ -32,7 +32,7 @@ public class ccs_bf3d1be7TypeSupport extends TypeSupportImpl implements TypeSupp
       }
       // A zero from either attempt ends construction with an exception.
       if(success == 0){
-         throw Utilities.createException(1, "Could not allocate ccs_bf3d1be7TypeSupport.");
+         throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate ccs_bf3d1be7TypeSupport.");
       }
    }
 

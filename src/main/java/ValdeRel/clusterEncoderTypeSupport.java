@@ -32,7 +32,7 @@ public class clusterEncoderTypeSupport extends TypeSupportImpl implements TypeSu
       }
       // success stays 0 when no attempt succeeded, and the constructor then throws.
       if(success == 0){
-         throw Utilities.createException(1, "Could not allocate clusterEncoderTypeSupport.");
+         throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate clusterEncoderTypeSupport.");
       }
    }
 

@@ -46,7 +46,7 @@ public class clusterEncoder_217a61b2TypeSupport extends TypeSupportImpl implemen
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate clusterEncoder_217a61b2TypeSupport.");
 		}
 	}

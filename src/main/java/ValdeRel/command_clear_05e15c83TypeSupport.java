@@ -70,7 +70,7 @@ public class command_clear_05e15c83TypeSupport extends TypeSupportImpl implement
 
         if (success == 0)
         {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                 "Could not allocate command_clear_05e15c83TypeSupport.");
         }
     }

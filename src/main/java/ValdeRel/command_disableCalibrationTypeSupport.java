@@ -70,7 +70,7 @@ public class command_disableCalibrationTypeSupport extends TypeSupportImpl imple
 
         if (success == 0)
         {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                 "Could not allocate command_disableCalibrationTypeSupport.");
         }
     }

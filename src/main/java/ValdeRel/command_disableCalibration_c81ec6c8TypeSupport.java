@@ -46,7 +46,7 @@ public class command_disableCalibration_c81ec6c8TypeSupport extends TypeSupportI
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate command_disableCalibration_c81ec6c8TypeSupport.");
 		}
 	}

@@ -53,7 +53,7 @@ public class command_disableTypeSupport extends TypeSupportImpl implements TypeS
         // fails rather than leaving an unusable object.
         if(result == 0)
         {
-            throw Utilities.createException(1, 
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, 
                 "Could not allocate command_disableTypeSupport.");
         } // end if
     } // end code for constructor

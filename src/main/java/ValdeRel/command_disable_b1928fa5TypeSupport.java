@@ -51,7 +51,7 @@ public class command_disable_b1928fa5TypeSupport extends TypeSupportImpl impleme
         // Zero means nothing was allocated, also when no factory was found, so construction fails.
         if(result == 0)
         {
-            throw Utilities.createException(1, 
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, 
                 "Could not allocate command_disable_b1928fa5TypeSupport.");
         } // end if
     } // end code for constructor

@@ -75,7 +75,7 @@ public class command_discardRows_b9569cfcTypeSupport extends TypeSupportImpl imp
         // Reached with 0 when Alloc failed or no retry ran, so construction fails instead of
         // leaving an unallocated object.
         if(success == 0)
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate command_discardRows_b9569cfcTypeSupport.");
     }
 

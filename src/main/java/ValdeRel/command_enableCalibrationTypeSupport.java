@@ -74,7 +74,7 @@ public class command_enableCalibrationTypeSupport extends TypeSupportImpl implem
 
         // Failing here prevents an object from existing without its native allocation.
         if(success == 0)
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate command_enableCalibrationTypeSupport.");
     }
 

@@ -46,7 +46,7 @@ public class command_enableCalibration_9ab551faTypeSupport extends TypeSupportIm
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate command_enableCalibration_9ab551faTypeSupport.");
 		}
 	}

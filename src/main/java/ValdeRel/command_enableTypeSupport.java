@@ -39,7 +39,7 @@ public class command_enableTypeSupport extends TypeSupportImpl implements TypeSu
 			}
 		}
 		if (success == 0) {
-			throw Utilities.createException(1,
+			throw Utilities.createException(DDS.RETCODE_ERROR.value,
 					"Could not allocate command_enableTypeSupport.");
 		}
 	}

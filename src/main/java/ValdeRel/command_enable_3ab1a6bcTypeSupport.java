@@ -37,7 +37,7 @@ public class command_enable_3ab1a6bcTypeSupport extends TypeSupportImpl implemen
 			}
 		}
 		if (success == 0) {
-			throw Utilities.createException(1,
+			throw Utilities.createException(DDS.RETCODE_ERROR.value,
 					"Could not allocate command_enable_3ab1a6bcTypeSupport.");
 		}
 	}

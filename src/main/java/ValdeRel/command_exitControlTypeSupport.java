@@ -52,7 +52,7 @@ public class command_exitControlTypeSupport extends TypeSupportImpl implements T
         // Zero from either Alloc call counts as failure, and the object is not handed out.
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate command_exitControlTypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate command_exitControlTypeSupport.");
         }
     }
 

@@ -51,7 +51,7 @@ public class command_exitControl_85bcdf8dTypeSupport extends TypeSupportImpl imp
         // Zero from either Alloc call counts as failure.
         if (success == 0)
         {
-            throw Utilities.createException(1, "Could not allocate command_exitControl_85bcdf8dTypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate command_exitControl_85bcdf8dTypeSupport.");
         }
     }
 

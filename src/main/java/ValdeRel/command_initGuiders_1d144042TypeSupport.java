@@ -44,7 +44,7 @@ public class command_initGuiders_1d144042TypeSupport extends org.opensplice.dds.
         // instead of returning an unusable object.
         if (success == 0) {
             throw org.opensplice.dds.dcps.Utilities.createException(
-                    1,
+                    DDS.RETCODE_ERROR.value,
                     "Could not allocate command_initGuiders_1d144042TypeSupport.");
         }
     }

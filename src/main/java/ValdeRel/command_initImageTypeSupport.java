@@ -49,7 +49,7 @@ public class command_initImageTypeSupport extends
         if (success == 0) {
             throw org.opensplice.dds.dcps.Utilities
                     .createException(
-                            1,
+                            DDS.RETCODE_ERROR.value,
                             "Could not allocate command_initImageTypeSupport.");
         }
     }

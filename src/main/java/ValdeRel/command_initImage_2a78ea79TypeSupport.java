@@ -46,7 +46,7 @@ public class command_initImage_2a78ea79TypeSupport extends TypeSupportImpl imple
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate command_initImage_2a78ea79TypeSupport.");
 		}
 	}

@@ -71,7 +71,7 @@ public class command_setValue_294ab603TypeSupport extends TypeSupportImpl implem
         if (success == 0)
         {
             throw Utilities.createException (
-                1,
+                DDS.RETCODE_ERROR.value,
                 "Could not allocate command_setValue_294ab603TypeSupport.");
         }
     }

@@ -69,7 +69,7 @@ public class command_standbyTypeSupport extends TypeSupportImpl implements TypeS
         if (success == 0)
         {
             throw Utilities.createException (
-                1,
+                DDS.RETCODE_ERROR.value,
                 "Could not allocate command_standbyTypeSupport.");
         }
     }

@@ -46,7 +46,7 @@ public class command_standby_7ac616b0TypeSupport extends TypeSupportImpl impleme
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate command_standby_7ac616b0TypeSupport.");
 		}
 	}

@@ -46,7 +46,7 @@ public class command_start_d5003ba8TypeSupport extends TypeSupportImpl implement
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate command_start_d5003ba8TypeSupport.");
 		}
 	}

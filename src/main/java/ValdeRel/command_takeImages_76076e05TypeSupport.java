@@ -36,7 +36,7 @@ public class command_takeImages_76076e05TypeSupport extends TypeSupportImpl impl
        }
        // Zero means the native allocation failed, even after the retry.
        if (success == 0) {
-           throw Utilities.createException(1, "Could not allocate command_takeImages_76076e05TypeSupport.");      }
+           throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate command_takeImages_76076e05TypeSupport.");      }
    }
 
 

@@ -46,7 +46,7 @@ public class cyroTypeSupport extends TypeSupportImpl implements TypeSupportOpera
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate cyroTypeSupport.");
 		}
 	}

@@ -42,7 +42,7 @@ public class cyro_5fa1f0d8TypeSupport extends org.opensplice.dds.dcps.TypeSuppor
         // exception.
         if (success == 0)
         {
-            throw org.opensplice.dds.dcps.Utilities.createException(1,
+            throw org.opensplice.dds.dcps.Utilities.createException(DDS.RETCODE_ERROR.value,
                 "Could not allocate cyro_5fa1f0d8TypeSupport.");
         }
     }

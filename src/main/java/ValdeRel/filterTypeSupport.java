@@ -40,7 +40,7 @@ public class filterTypeSupport extends org.opensplice.dds.dcps.TypeSupportImpl i
         // exception.
         if (success == 0)
         {
-            throw org.opensplice.dds.dcps.Utilities.createException(1,
+            throw org.opensplice.dds.dcps.Utilities.createException(DDS.RETCODE_ERROR.value,
                 "Could not allocate filterTypeSupport.");
         }
     }

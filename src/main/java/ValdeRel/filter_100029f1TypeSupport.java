@@ -46,7 +46,7 @@ public class filter_100029f1TypeSupport extends TypeSupportImpl implements TypeS
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate filter_100029f1TypeSupport.");
 		}
 	}

@@ -59,7 +59,7 @@ gdsTypeSupport
         }
         // A zero from Alloc, or a skipped retry, ends construction with an exception.
         if(success == 0){
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate gdsTypeSupport.");
         }
     }

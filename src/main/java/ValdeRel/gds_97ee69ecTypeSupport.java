@@ -46,7 +46,7 @@ public class gds_97ee69ecTypeSupport extends TypeSupportImpl implements TypeSupp
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate gds_97ee69ecTypeSupport.");
 		}
 	}

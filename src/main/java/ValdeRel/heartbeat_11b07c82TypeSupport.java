@@ -46,7 +46,7 @@ public class heartbeat_11b07c82TypeSupport extends TypeSupportImpl implements Ty
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate heartbeat_11b07c82TypeSupport.");
 		}
 	}

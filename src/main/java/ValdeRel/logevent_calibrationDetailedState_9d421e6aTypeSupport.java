@@ -44,7 +44,7 @@ implements TypeSupportOperations
         // A zero from Alloc, or a null factory, ends construction with an exception, so no
         // instance exists without a successful allocation.
         if(success == 0){
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate logevent_calibrationDetailedState_9d421e6aTypeSupport.");
         }
     }

@@ -63,7 +63,7 @@ public class logevent_endInitializeGuider_45d7a43eTypeSupport
         // Zero after both attempts means the object is never handed to the caller.
         if(success == 0){
             throw org.opensplice.dds.dcps.Utilities.createException(
-               1,
+               DDS.RETCODE_ERROR.value,
                "Could not allocate logevent_endInitializeGuider_45d7a43eTypeSupport.");
         }
     }

@@ -61,7 +61,7 @@ public class logevent_endInitializeImageTypeSupport
         // Allocation failed in both attempts, so construction aborts.
         if(success == 0){
             throw org.opensplice.dds.dcps.Utilities.createException(
-               1,
+               DDS.RETCODE_ERROR.value,
                "Could not allocate logevent_endInitializeImageTypeSupport.");
         }
     }

@@ -43,7 +43,7 @@ public class logevent_endOfImageTelemetry_d2803b9aTypeSupport extends TypeSuppor
 
         // Zero means neither attempt allocated.
         if (success == 0) {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate logevent_endOfImageTelemetry_d2803b9aTypeSupport.");
         }
     }

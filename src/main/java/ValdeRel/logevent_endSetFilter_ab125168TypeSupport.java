@@ -43,7 +43,7 @@ public class logevent_endSetFilter_ab125168TypeSupport extends
 		}
 		// Alloc returns 0 on failure.
 		if (success == 0) {
-			throw Utilities.createException(1, "Could not allocate logevent_endSetFilter_ab125168TypeSupport.");
+			throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_endSetFilter_ab125168TypeSupport.");
 		}
 	}
 

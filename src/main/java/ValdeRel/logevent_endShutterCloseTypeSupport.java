@@ -40,7 +40,7 @@ public class logevent_endShutterCloseTypeSupport extends TypeSupportImpl impleme
         }
         // Alloc reports failure as 0.
         if (success == 0){
-             throw Utilities.createException(1, "Could not allocate logevent_endShutterCloseTypeSupport.");
+             throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_endShutterCloseTypeSupport.");
         }
     }
 

@@ -32,7 +32,7 @@ public class logevent_endShutterOpenTypeSupport extends org.opensplice.dds.dcps.
         // aborts.
         if(result == 0){
             throw org.opensplice.dds.dcps.Utilities.createException(
-                    1, "Could not allocate logevent_endShutterOpenTypeSupport.");
+                    DDS.RETCODE_ERROR.value, "Could not allocate logevent_endShutterOpenTypeSupport.");
         }
     }
 

@@ -46,7 +46,7 @@ public class logevent_endShutterOpen_7567e4b5TypeSupport extends TypeSupportImpl
         // Zero covers a failed Alloc and a null factory, where no retry ran.
         if (success == 0) {
             throw Utilities
-                    .createException(1,
+                    .createException(DDS.RETCODE_ERROR.value,
                             "Could not allocate logevent_endShutterOpen_7567e4b5TypeSupport.");
         }
     }

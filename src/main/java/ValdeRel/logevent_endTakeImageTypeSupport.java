@@ -48,7 +48,7 @@ public class logevent_endTakeImageTypeSupport extends TypeSupportImpl implements
 		// an allocation.
 		if (success == 0){
 			throw org.opensplice.dds.dcps.Utilities.createException(
-					1,
+					DDS.RETCODE_ERROR.value,
 					"Could not allocate logevent_endTakeImageTypeSupport.");
 		}
 	}

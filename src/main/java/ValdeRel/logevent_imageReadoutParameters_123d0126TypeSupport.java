@@ -46,7 +46,7 @@ public class logevent_imageReadoutParameters_123d0126TypeSupport extends TypeSup
             }
         }
         if (success == 0) {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                                             "Could not allocate logevent_imageReadoutParameters_123d0126TypeSupport.");
         }
     }

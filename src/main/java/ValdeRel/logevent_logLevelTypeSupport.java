@@ -42,7 +42,7 @@ public class logevent_logLevelTypeSupport extends TypeSupportImpl implements
             }
         }
         if (success == 0) {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                                             "Could not allocate logevent_logLevelTypeSupport.");
         }
     }

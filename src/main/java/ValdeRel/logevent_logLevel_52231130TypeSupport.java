@@ -44,7 +44,7 @@ public class logevent_logLevel_52231130TypeSupport extends TypeSupportImpl imple
         // Zero, including the case where no factory was obtained, ends construction with an
         // exception, so no unallocated type support is handed out.
         if (success == 0) {
-            throw Utilities.createException(1, "Could not allocate logevent_logLevel_52231130TypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_logLevel_52231130TypeSupport.");
         }
     }
 

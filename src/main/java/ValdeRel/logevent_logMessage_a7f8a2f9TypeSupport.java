@@ -30,7 +30,7 @@ public class logevent_logMessage_a7f8a2f9TypeSupport extends TypeSupportImpl imp
 		}
 		// A zero result from Alloc, or a null factory on the retry path, ends construction here. A
 		// second UnsatisfiedLinkError is not caught.
-		if (success == 0) throw org.opensplice.dds.dcps.Utilities.createException(1, "Could not allocate logevent_logMessage_a7f8a2f9TypeSupport.");
+		if (success == 0) throw org.opensplice.dds.dcps.Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_logMessage_a7f8a2f9TypeSupport.");
 	}
 
 	protected void finalize() throws java.lang.Throwable

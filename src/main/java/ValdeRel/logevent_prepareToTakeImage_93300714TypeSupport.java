@@ -39,7 +39,7 @@ public class logevent_prepareToTakeImage_93300714TypeSupport extends TypeSupport
 		}
 		if (success == 0) {
 			throw Utilities.createException
-				(1,
+				(DDS.RETCODE_ERROR.value,
 				 "Could not allocate logevent_prepareToTakeImage_93300714TypeSupport.");
 		}
 	}

@@ -67,7 +67,7 @@ public class logevent_raftsDetailedState_f292b0ceTypeSupport
         if (success == 0)
         {
             throw Utilities.createException(
-                1,
+                DDS.RETCODE_ERROR.value,
                 "Could not allocate logevent_raftsDetailedState_f292b0ceTypeSupport.");
         }
     }

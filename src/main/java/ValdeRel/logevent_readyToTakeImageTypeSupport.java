@@ -66,7 +66,7 @@ public class logevent_readyToTakeImageTypeSupport
         if (success == 0)
         {
             throw Utilities.createException(
-                1,
+                DDS.RETCODE_ERROR.value,
                 "Could not allocate logevent_readyToTakeImageTypeSupport.");
         }
     }

@@ -40,7 +40,7 @@ public class logevent_settingsApplied_4faa25ecTypeSupport extends TypeSupportImp
       }
 
       if (success == 0) {
-         throw Utilities.createException(1, "Could not allocate logevent_settingsApplied_4faa25ecTypeSupport.");
+         throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_settingsApplied_4faa25ecTypeSupport.");
       }
    }
 

@@ -46,7 +46,7 @@ public class logevent_shutterDetailedStateTypeSupport extends TypeSupportImpl im
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate logevent_shutterDetailedStateTypeSupport.");
 		}
 	}

@@ -35,7 +35,7 @@ public class logevent_startReadoutTypeSupport extends TypeSupportImpl implements
         }
         // Zero means allocation failed, so no half-built type support is returned.
         if(success == 0){
-           throw Utilities.createException(1, "Could not allocate logevent_startReadoutTypeSupport.");
+           throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_startReadoutTypeSupport.");
         }
     }
 

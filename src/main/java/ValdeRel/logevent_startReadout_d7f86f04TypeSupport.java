@@ -39,7 +39,7 @@ public class logevent_startReadout_d7f86f04TypeSupport extends TypeSupportImpl i
         }
         // Zero means allocation failed, so construction ends in an exception.
         if(success == 0){
-           throw Utilities.createException(1, "Could not allocate logevent_startReadout_d7f86f04TypeSupport.");
+           throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_startReadout_d7f86f04TypeSupport.");
         }
     }
 

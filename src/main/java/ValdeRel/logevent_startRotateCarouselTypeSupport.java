@@ -32,7 +32,7 @@ public class logevent_startRotateCarouselTypeSupport extends
             }
         }
         if (success == 0) {
-            throw org.opensplice.dds.dcps.Utilities.createException(1, "Could not allocate logevent_startRotateCarouselTypeSupport.");
+            throw org.opensplice.dds.dcps.Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_startRotateCarouselTypeSupport.");
         }
     }
 

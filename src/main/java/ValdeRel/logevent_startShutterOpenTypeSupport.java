@@ -26,7 +26,7 @@ public class logevent_startShutterOpenTypeSupport extends org.opensplice.dds.dcp
             }
         }
         if(success == 0) {
-            throw org.opensplice.dds.dcps.Utilities.createException(1, "Could not allocate logevent_startShutterOpenTypeSupport.");
+            throw org.opensplice.dds.dcps.Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_startShutterOpenTypeSupport.");
         }
     }
 

@@ -26,7 +26,7 @@ public class logevent_startShutterOpen_bd863dbdTypeSupport extends org.opensplic
             }
         }
         if(success == 0) {
-            throw org.opensplice.dds.dcps.Utilities.createException(1, "Could not allocate logevent_startShutterOpen_bd863dbdTypeSupport.");
+            throw org.opensplice.dds.dcps.Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate logevent_startShutterOpen_bd863dbdTypeSupport.");
         }
     }
 

@@ -35,7 +35,7 @@ public class logevent_startUnloadFilter_6431ce5bTypeSupport extends TypeSupportI
             }
         }
         if (success == 0) {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate logevent_startUnloadFilter_6431ce5bTypeSupport.");
         }
     }

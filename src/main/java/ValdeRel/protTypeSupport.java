@@ -41,7 +41,7 @@ public class protTypeSupport extends TypeSupportImpl implements TypeSupportOpera
         }
         // Zero from either attempt means no native type support exists, so construction fails.
         if (success == 0) {
-            throw Utilities.createException (1, 
+            throw Utilities.createException (DDS.RETCODE_ERROR.value, 
                                     "Could not allocate protTypeSupport.");
         }
     }

@@ -44,7 +44,7 @@ public class prot_e0e288c2TypeSupport extends TypeSupportImpl implements TypeSup
         }
         // A zero result means allocation failed, so the constructor throws.
         if (success == 0) {
-            throw Utilities.createException (1, 
+            throw Utilities.createException (DDS.RETCODE_ERROR.value, 
                                     "Could not allocate prot_e0e288c2TypeSupport.");
         }
     }

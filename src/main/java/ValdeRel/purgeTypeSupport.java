@@ -45,7 +45,7 @@ public class purgeTypeSupport extends TypeSupportImpl implements
         // Zero means allocation failed, including the case of a null factory, and construction
         // then throws.
         if (success == 0) {
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate purgeTypeSupport.");
         }
     }

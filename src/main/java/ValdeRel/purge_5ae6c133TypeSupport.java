@@ -40,7 +40,7 @@ public class purge_5ae6c133TypeSupport extends TypeSupportImpl implements
         // Zero from Alloc means nothing was allocated, including when the factory is unavailable
         // on retry. Construction therefore fails instead of leaving an unusable object.
         if(success == 0){
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate purge_5ae6c133TypeSupport.");
         }
     }

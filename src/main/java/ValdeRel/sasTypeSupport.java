@@ -38,7 +38,7 @@ public class sasTypeSupport extends TypeSupportImpl implements
             }
         }
         if(success == 0){
-            throw Utilities.createException(1,
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,
                     "Could not allocate sasTypeSupport.");
         }
     }

@@ -46,7 +46,7 @@ public class sas_1f9b6d8bTypeSupport extends TypeSupportImpl implements TypeSupp
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate sas_1f9b6d8bTypeSupport.");
 		}
 	}

@@ -33,7 +33,7 @@ public class sdsTypeSupport extends TypeSupportImpl implements TypeSupportOperat
         }
         // Alloc returns 0 on failure. This also covers a null factory, where no retry was made.
         if (success == 0) {
-            throw Utilities.createException(1, "Could not allocate sdsTypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate sdsTypeSupport.");
         }
     }
 

@@ -34,7 +34,7 @@ public class sds_bb94cd57TypeSupport extends TypeSupportImpl implements TypeSupp
         // A zero result means allocation failed, including when the factory was null and no retry
         // ran. A second UnsatisfiedLinkError is not caught and propagates.
         if (success == 0) {
-            throw Utilities.createException(1, "Could not allocate sds_bb94cd57TypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value, "Could not allocate sds_bb94cd57TypeSupport.");
         }
     }
 

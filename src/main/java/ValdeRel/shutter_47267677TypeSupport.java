@@ -50,7 +50,7 @@ shutter_47267677TypeSupport extends TypeSupportImpl implements TypeSupportOperat
         // ran.
         if(success == 0)
         {
-            throw Utilities.createException(1,"Could not allocate shutter_47267677TypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,"Could not allocate shutter_47267677TypeSupport.");
         }
     }
 

@@ -49,7 +49,7 @@ wasTypeSupport extends TypeSupportImpl implements TypeSupportOperations
         // Zero means failure, including the case where the factory was null and no retry was made.
         if(success == 0)
         {
-            throw Utilities.createException(1,"Could not allocate wasTypeSupport.");
+            throw Utilities.createException(DDS.RETCODE_ERROR.value,"Could not allocate wasTypeSupport.");
         }
     }
 

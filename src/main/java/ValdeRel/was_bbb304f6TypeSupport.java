@@ -46,7 +46,7 @@ public class was_bbb304f6TypeSupport extends TypeSupportImpl implements TypeSupp
 
 		if(success == 0){
 			throw Utilities.createException(
-				1,
+				DDS.RETCODE_ERROR.value,
 				"Could not allocate was_bbb304f6TypeSupport.");
 		}
 	}
