@@ -177,20 +177,20 @@ public int return_loan(
     command_disable_b1928fa5SeqHolder received_data, 
     SampleInfoSeqHolder info_seq)
 {
-    int result = 0;
+    int result = DDS.RETCODE_OK.value;
 
     if (received_data == null || info_seq == null) {
-        result = 3;
+        result = DDS.RETCODE_BAD_PARAMETER.value;
     } else if(received_data.value != null || info_seq.value != null) {
         // Reached only when at least one sequence is set; if both are null, nothing is on loan and
         // 0 is returned.
         if(received_data.value == null || info_seq.value == null){
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         } else {
             // Data and info must pair up: 5 samples with 5 infos are cleared and give 0, while 5
             // with 4 give 4 and both holders keep their arrays.
             if(received_data.value.length != info_seq.value.length){
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             } else { 
                 // Both values are cleared together so neither holder keeps a sequence.
                 received_data.value = null;

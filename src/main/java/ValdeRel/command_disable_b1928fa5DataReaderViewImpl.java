@@ -177,21 +177,21 @@ public int return_loan(
     command_disable_b1928fa5SeqHolder received_data, 
     SampleInfoSeqHolder info_seq)
 {
-    int result = 0;
+    int result = DDS.RETCODE_OK.value;
 
     // A missing holder is a bad parameter; both values null means nothing was lent and the result
     // stays 0.
     if (received_data == null || info_seq == null) {
-        result = 3;
+        result = DDS.RETCODE_BAD_PARAMETER.value;
     } else if(received_data.value != null || info_seq.value != null) {
         // Exactly one sequence set means data and info no longer match.
         if(received_data.value == null || info_seq.value == null){
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         } else {
             // Lengths must be equal: 3 and 3 are cleared and give 0, 3 and 2 give 4 and leave both
             // arrays in place.
             if(received_data.value.length != info_seq.value.length){
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             } else { 
                 received_data.value = null;
                 info_seq.value = null;

@@ -177,21 +177,21 @@ public int return_loan(
     command_discardRowsSeqHolder received_data, 
     SampleInfoSeqHolder info_seq)
 {
-    int result = 0;
+    int result = DDS.RETCODE_OK.value;
 
     // Null holders are a bad parameter; with both values null there is no loan and the result
     // stays 0.
     if (received_data == null || info_seq == null) {
-        result = 3;
+        result = DDS.RETCODE_BAD_PARAMETER.value;
     } else if(received_data.value != null || info_seq.value != null) {
         // A loan has a data and an info sequence; only one set is a precondition failure.
         if(received_data.value == null || info_seq.value == null){
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         } else {
             // Lengths must agree: 4 samples with 4 infos are cleared and give 0, 4 with 3 give 4
             // and both arrays stay in place.
             if(received_data.value.length != info_seq.value.length){
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             } else { 
                 // Both values are dropped together so neither holder keeps a lent sequence.
                 received_data.value = null;

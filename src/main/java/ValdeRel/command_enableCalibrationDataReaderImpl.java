@@ -225,21 +225,21 @@ public class command_enableCalibrationDataReaderImpl extends
                     // return.
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 }else{
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if (received_data.value == null && info_seq.value == null)
             {
                 // Both sequences already empty means nothing is on loan, so a repeated return
                 // still gives 0.
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             }else{
                 // Exactly one sequence present gives 4, and neither holder is changed.
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         }else{
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
         return result;
     }

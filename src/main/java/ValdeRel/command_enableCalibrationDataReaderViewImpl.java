@@ -225,22 +225,22 @@ public class command_enableCalibrationDataReaderViewImpl extends
                     // made.
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 }else{
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if (received_data.value == null && info_seq.value == null)
             {
                 // When both sequences are already empty, nothing is on loan, so calling again is
                 // harmless and gives 0.
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             }else{
                 // When only one of the two sequences is present, the result is 4 and both holders
                 // stay as they were.
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         }else{
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

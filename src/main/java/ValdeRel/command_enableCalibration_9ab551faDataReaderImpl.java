@@ -225,22 +225,22 @@ command_enableCalibration_9ab551faDataReaderImpl
                     // Dropping both arrays is the entire return; no native call is made.
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = DDS.RETCODE_OK.value;
                 }else{
-                    result = 4;
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else if (received_data.value == null && info_seq.value == null)
             {
                 // When both sequences are already empty, nothing is on loan, so a repeated return
                 // still gives 0.
-                result = 0;
+                result = DDS.RETCODE_OK.value;
             }else{
                 // When only one sequence is present, the result is 4 and both holders are left
                 // unchanged.
-                result = 4;
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
         }else{
-            result = 3;
+            result = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

@@ -157,7 +157,7 @@ public class command_enable_3ab1a6bcDataReaderImpl extends DataReaderImpl implem
 	public int return_loan(
 		command_enable_3ab1a6bcSeqHolder received_data,
 		SampleInfoSeqHolder info_seq) {
-		int result = 0;
+		int result = DDS.RETCODE_OK.value;
 
 		// A null holder is a bad parameter.
 		if (received_data != null && info_seq != null) {
@@ -170,17 +170,17 @@ public class command_enable_3ab1a6bcDataReaderImpl extends DataReaderImpl implem
 					received_data.value = null;
 					info_seq.value = null;
 				} else {
-					result = 4;
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				}
 			} else if (received_data.value == null && info_seq.value == null) {
 				// Both values already null means nothing is on loan, and this still succeeds.
-				result = 0;
+				result = DDS.RETCODE_OK.value;
 			} else {
 				// If only one value is null, the two cannot come from the same loan.
-				result = 4;
+				result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 			}
 		} else {
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		}
 		return result;
 	}

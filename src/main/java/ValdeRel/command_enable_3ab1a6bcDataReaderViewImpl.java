@@ -134,7 +134,7 @@ public class command_enable_3ab1a6bcDataReaderViewImpl extends
 	public int return_loan(
 		command_enable_3ab1a6bcSeqHolder received_data,
 		SampleInfoSeqHolder info_seq) {
-		int result = 0;
+		int result = DDS.RETCODE_OK.value;
 
 		// Either holder being null gives code 3.
 		if (received_data != null && info_seq != null) {
@@ -145,17 +145,17 @@ public class command_enable_3ab1a6bcDataReaderViewImpl extends
 					received_data.value = null;
 					info_seq.value = null;
 				} else {
-					result = 4;
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				}
 			} else if (received_data.value == null && info_seq.value == null) {
 				// With nothing on loan there is nothing to do, and the result is success.
-				result = 0;
+				result = DDS.RETCODE_OK.value;
 			} else {
 				// A single null value means the two arrays do not form a pair.
-				result = 4;
+				result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 			}
 		} else {
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		}
 		return result;
 	}

@@ -156,7 +156,7 @@ public class command_endImageDataReaderImpl extends DataReaderImpl implements co
 	public int return_loan(
 		command_endImageSeqHolder received_data,
 		SampleInfoSeqHolder info_seq) {
-		int result = 0;
+		int result = DDS.RETCODE_OK.value;
 
 		// Null holders give code 3.
 		if (received_data != null && info_seq != null) {
@@ -168,17 +168,17 @@ public class command_endImageDataReaderImpl extends DataReaderImpl implements co
 					received_data.value = null;
 					info_seq.value = null;
 				} else {
-					result = 4;
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				}
 			} else if (received_data.value == null && info_seq.value == null) {
 				// Both values null means no loan is outstanding, so the result is success.
-				result = 0;
+				result = DDS.RETCODE_OK.value;
 			} else {
 				// Only one value being null cannot match a single loan.
-				result = 4;
+				result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 			}
 		} else {
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		}
 		return result;
 	}

@@ -87,19 +87,19 @@ public class command_initGuiders_1d144042DataReaderViewImpl extends DataReaderVi
 
 	public int return_loan(command_initGuiders_1d144042SeqHolder received_data, SampleInfoSeqHolder info_seq)
 	{
-		// When both arrays are already null, the result is 0 and nothing changes.
-		int result = 0;
+		// When both arrays are already null, the result is OK and nothing changes.
+		int result = DDS.RETCODE_OK.value;
 
-		// A null holder gives 3, and neither array is cleared.
+		// A null holder gives BAD_PARAMETER, and neither array is cleared.
 		if(received_data == null || info_seq == null){
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		} else if(received_data.value == null || info_seq.value == null){
-			// A mix of one null and one non-null array gives 4.
+			// A mix of one null and one non-null array gives PRECONDITION_NOT_MET.
 			if(!(received_data.value == null && info_seq.value == null)){
-				result = 4;
+				result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 			}
 		} else if(received_data.value.length != info_seq.value.length){
-			result = 4;
+			result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 		} else {
 			// Both references are cleared together, so this method never leaves only one holder
 			// cleared.

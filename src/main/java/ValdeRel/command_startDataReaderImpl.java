@@ -88,19 +88,19 @@ public class command_startDataReaderImpl extends DataReaderImpl implements comma
 
 	public int return_loan(command_startSeqHolder received_data, SampleInfoSeqHolder info_seq)
 	{
-		// Stays 0 when both value arrays are null. In that case nothing is changed.
-		int result = 0;
+		// Stays OK when both value arrays are null. In that case nothing is changed.
+		int result = DDS.RETCODE_OK.value;
 
-		// A missing holder gives 3 before any array is looked at.
+		// A missing holder gives BAD_PARAMETER before any array is looked at.
 		if(received_data == null || info_seq == null){
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		} else if(received_data.value == null || info_seq.value == null){
-			// Exactly one null array gives 4. Both null is accepted.
+			// Exactly one null array gives PRECONDITION_NOT_MET. Both null is accepted.
 			if(!(received_data.value == null && info_seq.value == null)){
-				result = 4;
+				result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 			}
 		} else if(received_data.value.length != info_seq.value.length){
-			result = 4;
+			result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 		} else {
 			// Only the holders' references are cleared here. The arrays themselves are not
 			// touched.

@@ -172,7 +172,7 @@ public class  command_startImage_117f5108DataReaderViewImpl extends DataReaderVi
         ValdeRel.command_startImage_117f5108SeqHolder received_data,
         DDS.SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = DDS.RETCODE_OK.value;
             
         // The holders are tested before their values, so the .value reads below cannot throw.
         if (received_data != null && info_seq != null)

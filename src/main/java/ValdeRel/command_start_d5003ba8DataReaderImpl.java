@@ -173,7 +173,7 @@ public class command_start_d5003ba8DataReaderImpl extends DataReaderImpl
         ValdeRel.command_start_d5003ba8SeqHolder received_data,
         DDS.SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = DDS.RETCODE_OK.value;
             
         // The holders are tested before their values, so the .value reads below cannot throw.
         if (received_data != null && info_seq != null)

@@ -88,18 +88,18 @@ public class heartbeat_11b07c82DataReaderImpl extends DataReaderImpl implements 
 	public int return_loan(heartbeat_11b07c82SeqHolder received_data, SampleInfoSeqHolder info_seq)
 	{
 		// 0 is returned with no change when both value arrays are null.
-		int result = 0;
+		int result = DDS.RETCODE_OK.value;
 
 		// Null holders give 3, and no array is cleared.
 		if(received_data == null || info_seq == null){
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		} else if(received_data.value == null || info_seq.value == null){
 			// One array null and the other set gives 4.
 			if(!(received_data.value == null && info_seq.value == null)){
-				result = 4;
+				result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 			}
 		} else if(received_data.value.length != info_seq.value.length){
-			result = 4;
+			result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 		} else {
 			// Both references are cleared only after all checks pass. On any error the arrays stay
 			// with the caller.

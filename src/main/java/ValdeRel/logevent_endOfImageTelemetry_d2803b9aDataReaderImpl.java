@@ -106,22 +106,21 @@ public class logevent_endOfImageTelemetry_d2803b9aDataReaderImpl extends DataRea
      * The loan is returned only by dropping both arrays. Nothing is passed back to the helper.
      */
     public int return_loan(logevent_endOfImageTelemetry_d2803b9aSeqHolder received_data, SampleInfoSeqHolder info_seq) {
-        // DDS return codes: 0 = OK, 3 = BAD_PARAMETER, 4 = PRECONDITION_NOT_MET
-        int returnValue = 0;
+        int returnValue = DDS.RETCODE_OK.value;
 
         // A missing holder is a bad parameter, and it is checked before either value is read.
         if ((received_data == null) || (info_seq == null)) {
-            returnValue = 3;
+            returnValue = DDS.RETCODE_BAD_PARAMETER.value;
         } else if (((received_data.value == null) && (info_seq.value != null)) ||
                 ((received_data.value != null) && (info_seq.value == null))) {
             // Exactly one array present means the two holders were not filled by the same read.
-            returnValue = 4;
+            returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         } else if ((received_data.value != null) && (info_seq.value != null)) {
 
             // When both arrays are present their lengths must match. Two zero-length arrays are
             // therefore cleared and succeed.
             if (received_data.value.length != info_seq.value.length) {
-                returnValue = 4;
+                returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             } else {
                 received_data.value = null;
                 info_seq.value = null;

@@ -106,21 +106,20 @@ public class logevent_endOfImageTelemetry_d2803b9aDataReaderViewImpl extends Dat
      * The loan is handed back by nulling both arrays, with no call into the view helper.
      */
     public int return_loan(logevent_endOfImageTelemetry_d2803b9aSeqHolder received_data, SampleInfoSeqHolder info_seq) {
-        // DDS return codes: 0 = OK, 3 = BAD_PARAMETER, 4 = PRECONDITION_NOT_MET
-        int returnValue = 0;
+        int returnValue = DDS.RETCODE_OK.value;
 
         // A null holder is reported as a bad parameter before any value is inspected.
         if ((received_data == null) || (info_seq == null)) {
-            returnValue = 3;
+            returnValue = DDS.RETCODE_BAD_PARAMETER.value;
         } else if (((received_data.value == null) && (info_seq.value != null)) ||
                         ((received_data.value != null) && (info_seq.value == null))) {
             // Only one array being set means the pair does not belong to the same read.
-            returnValue = 4;
+            returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         } else if ((received_data.value != null) && (info_seq.value != null)) {
 
             // A length mismatch is refused. Equal lengths, including zero, clear both arrays.
             if (received_data.value.length != info_seq.value.length) {
-                returnValue = 4;
+                returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             } else {
                 received_data.value = null;
                 info_seq.value = null;

@@ -104,24 +104,23 @@ public class logevent_endReadoutDataReaderImpl extends DataReaderImpl implements
      * The loan is returned by setting both arrays to null, without calling the helper.
      */
     public int return_loan(logevent_endReadoutSeqHolder received_data, SampleInfoSeqHolder info_seq) {
-        // DDS return codes: 0 = OK, 3 = BAD_PARAMETER, 4 = PRECONDITION_NOT_MET
-        int returnValue = 0;
+        int returnValue = DDS.RETCODE_OK.value;
 
         if ((received_data == null) || (info_seq == null)) {
             // A null holder is a bad parameter, and it is checked before any value is
             // dereferenced.
-            returnValue = 3;
+            returnValue = DDS.RETCODE_BAD_PARAMETER.value;
         }
         else if (((received_data.value == null) && (info_seq.value != null)) ||
                 ((received_data.value != null) && (info_seq.value == null))) {
             // One array null and the other set means they were not filled together.
-            returnValue = 4;
+            returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         }
         else if ((received_data.value != null) && (info_seq.value != null)) {
 
             // Lengths must agree. Equal lengths, zero included, clear both arrays.
             if (received_data.value.length != info_seq.value.length) {
-                returnValue = 4;
+                returnValue = DDS.RETCODE_PRECONDITION_NOT_MET.value;
             }
             else {
                 received_data.value = null;

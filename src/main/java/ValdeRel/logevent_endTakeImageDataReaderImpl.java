@@ -245,19 +245,19 @@ public class logevent_endTakeImageDataReaderImpl extends DataReaderImpl implemen
 	                // DataReaderImpl.
 	            	received_data.value = null;
 	            	info_seq.value = null;
-	            	result = 0;
+	            	result = DDS.RETCODE_OK.value;
 	        	} else {
-	        		result = 4;
+	        		result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 	        	}
         	} else if ((received_data.value == null) && (info_seq.value == null)) {
-        		result = 0;
+        		result = DDS.RETCODE_OK.value;
         	} else {
         		// If exactly one of the two values is null, the call returns 4 and neither holder
         		// is changed.
-        		result = 4;
+        		result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         	}
         } else {
-        	result = 3;
+        	result = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

@@ -244,19 +244,19 @@ public class logevent_endTakeImageDataReaderViewImpl extends DataReaderViewImpl 
 	                // DataReaderViewImpl.
 	            	received_data.value = null;
 	            	info_seq.value = null;
-	            	result = 0;
+	            	result = DDS.RETCODE_OK.value;
 	        	} else {
-	        		result = 4;
+	        		result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 	        	}
         	} else if ((received_data.value == null) && (info_seq.value == null)) {
-        		result = 0;
+        		result = DDS.RETCODE_OK.value;
         	} else {
         		// If only one of the two values is null, the call returns 4 and both holders stay
         		// untouched.
-        		result = 4;
+        		result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
         	}
         } else {
-        	result = 3;
+        	result = DDS.RETCODE_BAD_PARAMETER.value;
         }
 
         return result;

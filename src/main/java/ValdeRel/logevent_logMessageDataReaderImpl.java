@@ -256,17 +256,17 @@ public class logevent_logMessageDataReaderImpl extends DataReaderImpl implements
                 if (received_data.value.length == info_seq.value.length) {
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0; /* RETCODE_OK */
+                    result = DDS.RETCODE_OK.value; /* RETCODE_OK */
                 } else {
-                    result = 4; /* RETCODE_PRECONDITION_NOT_MET */
+                    result = DDS.RETCODE_PRECONDITION_NOT_MET.value; /* RETCODE_PRECONDITION_NOT_MET */
                 }
             } else if ((received_data.value == null) && (info_seq.value == null)) {
-                result = 0; /* RETCODE_OK */
+                result = DDS.RETCODE_OK.value; /* RETCODE_OK */
             } else {
-                result = 4; /* RETCODE_PRECONDITION_NOT_MET */
+                result = DDS.RETCODE_PRECONDITION_NOT_MET.value; /* RETCODE_PRECONDITION_NOT_MET */
             }
         } else {
-            result = 3; /* RETCODE_BAD_PARAMETER */
+            result = DDS.RETCODE_BAD_PARAMETER.value; /* RETCODE_BAD_PARAMETER */
         }
         return result;
     }

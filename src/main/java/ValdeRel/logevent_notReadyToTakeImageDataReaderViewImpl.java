@@ -241,7 +241,7 @@ public class logevent_notReadyToTakeImageDataReaderViewImpl extends DataReaderVi
 	public int return_loan(logevent_notReadyToTakeImageSeqHolder received_data, SampleInfoSeqHolder info_seq) {
 		// Starts at 0 so that the case of two empty sequences below reports success without
 		// setting it again.
-		int result = 0;
+		int result = DDS.RETCODE_OK.value;
 		// A null holder gives 3 before any sequence is looked at.
 		if(received_data != null && info_seq != null){
 			if(received_data.value != null && info_seq.value != null){
@@ -253,19 +253,19 @@ public class logevent_notReadyToTakeImageDataReaderViewImpl extends DataReaderVi
 					received_data.value = null;
 					info_seq.value = null;
 				} else {
-					result = 4;
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				}
 			} else {
 				// Two empty sequences count as already returned. One empty and one filled gives 4,
 				// and the filled one is left as it was.
 				if(received_data.value == null && info_seq.value == null){
-					result = 0;
+					result = DDS.RETCODE_OK.value;
 				} else {
-					result = 4;
+					result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
 				}
 			}
 		} else {
-			result = 3;
+			result = DDS.RETCODE_BAD_PARAMETER.value;
 		}
 		return result;
 	}

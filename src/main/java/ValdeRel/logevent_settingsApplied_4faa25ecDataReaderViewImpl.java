@@ -81,21 +81,21 @@ public class logevent_settingsApplied_4faa25ecDataReaderViewImpl extends DataRea
       int result;
       // A null holder returns 3 before either value is touched.
       if (received_data == null || info_seq == null) {
-         result = 3;
+         result = DDS.RETCODE_BAD_PARAMETER.value;
       } else if (received_data.value == null || info_seq.value == null) {
          if (received_data.value == null && info_seq.value == null) {
-            result = 0;
+            result = DDS.RETCODE_OK.value;
          } else {
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
          }
       } else if (received_data.value.length != info_seq.value.length) {
-         result = 4;
+         result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
       } else {
          // Both references are dropped together. A repeat call with the same holders then takes
          // the both-null path and returns 0.
          received_data.value = null;
          info_seq.value = null;
-         result = 0;
+         result = DDS.RETCODE_OK.value;
       }
 
       return result;

@@ -82,21 +82,21 @@ public class logevent_shutterDetailedStateDataReaderImpl extends DataReaderImpl 
       int result;
       // A null holder returns 3 without inspecting either sequence.
       if (received_data == null || info_seq == null) {
-         result = 3;
+         result = DDS.RETCODE_BAD_PARAMETER.value;
       } else if (received_data.value == null || info_seq.value == null) {
          if (received_data.value == null && info_seq.value == null) {
-            result = 0;
+            result = DDS.RETCODE_OK.value;
          } else {
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
          }
       } else if (received_data.value.length != info_seq.value.length) {
-         result = 4;
+         result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
       } else {
          // Both are cleared together. Calling again with the same holders then hits the both-null
          // case and returns 0.
          received_data.value = null;
          info_seq.value = null;
-         result = 0;
+         result = DDS.RETCODE_OK.value;
       }
 
       return result;

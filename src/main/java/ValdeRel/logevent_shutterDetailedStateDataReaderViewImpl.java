@@ -82,21 +82,21 @@ public class logevent_shutterDetailedStateDataReaderViewImpl extends DataReaderV
       int result;
       // A null holder returns 3 before the sequences are looked at.
       if (received_data == null || info_seq == null) {
-         result = 3;
+         result = DDS.RETCODE_BAD_PARAMETER.value;
       } else if (received_data.value == null || info_seq.value == null) {
          if (received_data.value == null && info_seq.value == null) {
-            result = 0;
+            result = DDS.RETCODE_OK.value;
          } else {
-            result = 4;
+            result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
          }
       } else if (received_data.value.length != info_seq.value.length) {
-         result = 4;
+         result = DDS.RETCODE_PRECONDITION_NOT_MET.value;
       } else {
          // Clearing both together means a repeated call with the same holders returns 0 through
          // the both-null case.
          received_data.value = null;
          info_seq.value = null;
-         result = 0;
+         result = DDS.RETCODE_OK.value;
       }
 
       return result;
