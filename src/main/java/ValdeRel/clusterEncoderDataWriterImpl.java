@@ -38,10 +38,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
    public long register_instance (clusterEncoder instance_data)
    {
       // Returns the instance handle for the key in instance_data.
-      long result = FooDataWriterImpl.registerInstance(
+      return FooDataWriterImpl.registerInstance(
           this, copyCache, instance_data);
-
-      return result;
    }
 
    /**
@@ -52,11 +50,9 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     Time_t source_timestamp)
    {
 
-      long result = FooDataWriterImpl.registerInstanceWTimestamp(
+      return FooDataWriterImpl.registerInstanceWTimestamp(
           this, copyCache, instance_data, 
           source_timestamp);
-
-      return result;
    }
 
    /**
@@ -67,10 +63,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     long handle)
    {
 
-      int result = FooDataWriterImpl.unregisterInstance(
+      return FooDataWriterImpl.unregisterInstance(
           this, copyCache, instance_data, handle);
-
-      return result;
    }
 
    public int unregister_instance_w_timestamp (
@@ -79,11 +73,9 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     Time_t source_timestamp)
    {
 
-      int result = FooDataWriterImpl.unregisterInstanceWTimestamp(
+      return FooDataWriterImpl.unregisterInstanceWTimestamp(
           this, copyCache, instance_data, 
           handle, source_timestamp);
-
-      return result;
    }
 
    public int write (
@@ -91,10 +83,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     long handle)
    {
 
-      int result = FooDataWriterImpl.write(
+      return FooDataWriterImpl.write(
           this, copyCache, instance_data, handle);
-
-      return result;
    }
 
    public int write_w_timestamp (
@@ -103,10 +93,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     Time_t source_timestamp)
    {
 
-      int result = FooDataWriterImpl.writeWTimestamp(
+      return FooDataWriterImpl.writeWTimestamp(
           this, copyCache, instance_data, handle, source_timestamp);
-
-      return result;
    }
 
    /**
@@ -118,10 +106,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     long instance_handle)
    {
 
-      int result = FooDataWriterImpl.dispose(
+      return FooDataWriterImpl.dispose(
           this, copyCache, instance_data, instance_handle);
-
-      return result;
    }
 
    public int dispose_w_timestamp (
@@ -130,10 +116,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     Time_t source_timestamp)
    {
 
-      int result = FooDataWriterImpl.disposeWTimestamp(
+      return FooDataWriterImpl.disposeWTimestamp(
           this, copyCache, instance_data, instance_handle, source_timestamp);
-
-      return result;
    }
 
    public int writedispose (
@@ -141,10 +125,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     long handle)
    {
 
-      int result = FooDataWriterImpl.writedispose(
+      return FooDataWriterImpl.writedispose(
           this, copyCache, instance_data, handle);
-
-      return result;
    }
 
    public int writedispose_w_timestamp (
@@ -153,10 +135,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
     Time_t source_timestamp)
    {
 
-      int result = FooDataWriterImpl.writedisposeWTimestamp(
+      return FooDataWriterImpl.writedisposeWTimestamp(
           this, copyCache, instance_data, handle, source_timestamp);
-
-      return result;
    }
 
    /**
@@ -165,10 +145,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
    public int get_key_value (clusterEncoderHolder key_holder, long handle)
    {
 
-      int result = FooDataWriterImpl.getKeyValue(
+      return FooDataWriterImpl.getKeyValue(
           this, copyCache, key_holder, handle);
-
-      return result;
    }
 
    /**
@@ -177,10 +155,8 @@ public class clusterEncoderDataWriterImpl extends DataWriterImpl implements clus
    public long lookup_instance (clusterEncoder instance_data)
    {
 
-      long result = FooDataWriterImpl.lookupInstance(
+      return FooDataWriterImpl.lookupInstance(
           this, copyCache, instance_data);
-
-      return result;
    }
 
 }

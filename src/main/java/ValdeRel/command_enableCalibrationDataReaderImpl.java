@@ -7,7 +7,6 @@ import DDS.SampleInfoSeqHolder;
 import org.opensplice.dds.dcps.DataReaderImpl;
 import org.opensplice.dds.dcps.FooDataReaderImpl;
 
-@SuppressWarnings("deprecation")
 public class command_enableCalibrationDataReaderImpl extends
     DataReaderImpl implements
     command_enableCalibrationDataReader
